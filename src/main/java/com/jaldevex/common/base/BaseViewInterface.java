@@ -1,0 +1,11 @@
+package com.jaldevex.common.base;
+
+public interface BaseViewInterface {
+
+    /**
+     * Returns the layout resource id of the implementing view.
+     */
+    int getLayoutId();
+
+    void initView();
+}

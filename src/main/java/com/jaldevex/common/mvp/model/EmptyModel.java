@@ -1,0 +1,7 @@
+package com.jaldevex.common.mvp.model;
+
+/**
+ * data类型不定
+ */
+public class EmptyModel {
+}

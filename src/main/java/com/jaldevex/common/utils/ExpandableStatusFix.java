@@ -1,0 +1,10 @@
+package com.jaldevex.common.utils;
+
+/**
+ * An implementer keeps a StatusType that getStatus reads back after setStatus.
+ */
+public interface ExpandableStatusFix {
+    void setStatus(StatusType status);
+
+    StatusType getStatus();
+}

@@ -1,0 +1,33 @@
+package com.jaldevex.main.ui.activity;
+
+import butterknife.BindView;
+
+import com.tencent.tencentx5.X5WebView;
+import com.jaldevex.common.base.BaseActivity;
+import com.jaldevex.main.R;
+
+/**
+ * Shows the "Solo" account deregistration agreement page in an X5WebView under a fixed title.
+ */
+public class SoloLogoutActivity extends BaseActivity {
+
+
+    @BindView(R.id.mWv)
+    X5WebView mWv;
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_solo_logout;
+    }
+
+    @Override
+    public void initView() {
+        addTopTitleText(R.mipmap.icon_back_white,"“Solo”注销协议","");
+        mWv.loadUrl("http://wise-dev.example/dist/agreement/4");
+
+    }
+}
