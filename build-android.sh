@@ -24,6 +24,7 @@ for aar in "$out"/aar-files/*.aar; do
     touch "$dir"
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+  case "$pkg" in android.support.*) continue ;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_dirs+=(-S "$dir/res"); [ -n "$pkg" ] && packages+=("$pkg")
   fi

@@ -1,0 +1,40 @@
+package com.jaldevex.main.ui.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.jaldevex.main.R;
+
+/**
+ * Binds UserLikeFragment's views by id. unbind() clears them again.
+ */
+public class UserLikeFragment_ViewBinding implements Unbinder {
+  private UserLikeFragment target;
+
+  public UserLikeFragment_ViewBinding(UserLikeFragment target, View source) {
+    this.target = target;
+
+    // The required lookups throw if an id is missing from the layout or the view has another type.
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mEmptyContainer = Utils.findRequiredViewAsType(source, R.id.empty_container, "field 'mEmptyContainer'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    UserLikeFragment target = this.target;
+    // unbind() may run only once. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mRefreshLayout = null;
+    target.mEmptyContainer = null;
+  }
+}

@@ -1,0 +1,162 @@
+// Stand-in for the app's backend (its own HTTP API and the Aliyun OSS bucket it uploads to; not served
+// by any registry). Answers the ApiUtil endpoints under /api/ with {"code":200,"msg":...,"data":...}
+// from the in-memory Store, and takes OSS object PUTs on every other path, serving them back on GET.
+package backend;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class BackendServer {
+
+    private final HttpServer server;
+    private final Store store;
+    private final Gson gson = new Gson();
+    /** OSS objects by path ("/bucket/key" or "/key"). */
+    private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
+
+    private BackendServer(HttpServer server) {
+        this.server = server;
+        this.store = new Store("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server.createContext("/", this::handle);
+    }
+
+    public static BackendServer start(int port) {
+        try {
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+            BackendServer backend = new BackendServer(http);
+            http.start();
+            return backend;
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot bind 127.0.0.1:" + port, e);
+        }
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) {
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("Backend stand-in at " + backend.baseUrl());
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            byte[] body = readAll(ex.getRequestBody());
+            if (path.startsWith("/api/")) {
+                Map<String, String> params = parseForm(ex.getRequestURI().getRawQuery());
+                String type = ex.getRequestHeaders().getFirst("Content-Type");
+                if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                    params.putAll(parseForm(new String(body, StandardCharsets.UTF_8)));
+                }
+                Map<String, Object> reply = new LinkedHashMap<>();
+                synchronized (store) {
+                    try {
+                        Object data = store.call(path.substring(5), params, ex.getRequestHeaders().getFirst("Authorization"));
+                        reply.put("code", 200);
+                        reply.put("msg", "success");
+                        reply.put("data", data);
+                    } catch (Store.ApiError e) {
+                        reply.put("code", e.code);
+                        reply.put("msg", e.getMessage());
+                        reply.put("data", null);
+                    }
+                }
+                send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+            } else if ("PUT".equals(ex.getRequestMethod()) || "POST".equals(ex.getRequestMethod())) {
+                objects.put(path, body);
+                ex.getResponseHeaders().set("ETag", "\"" + md5Hex(body) + "\"");
+                ex.getResponseHeaders().set("x-oss-request-id", Long.toHexString(System.nanoTime()));
+                send(ex, 200, null, new byte[0]);
+            } else {
+                byte[] data = objects.get(path);
+                if (data == null) {
+                    send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    ex.getResponseHeaders().set("ETag", "\"" + md5Hex(data) + "\"");
+                    send(ex, 200, "application/octet-stream", "HEAD".equals(ex.getRequestMethod()) ? null : data);
+                }
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        if (type != null) {
+            ex.getResponseHeaders().set("Content-Type", type);
+        }
+        if (body == null) {
+            ex.sendResponseHeaders(status, -1);
+        } else {
+            ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            OutputStream out = ex.getResponseBody();
+            out.write(body);
+        }
+        ex.close();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static Map<String, String> parseForm(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return map;
+        }
+        try {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+                map.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return map;
+    }
+
+    private static String md5Hex(byte[] data) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
+                sb.append(String.format("%02X", b));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
