@@ -18,13 +18,16 @@ for aar in "$out"/aar-files/*.aar; do
         -e 's#(<attr name="android:[^"]*") format="[^"]*"#\1#g'
       find "$dir/res" -name '*.xml' ! -path '*/values*' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
     fi
+    case "$name" in refresh-*)  # SmartRefreshLayout 2.x is built against the support library
+      java -cp "$out/tools/*" "$base/tools/Jetify.java" "$dir/classes.jar" "$dir/classes-androidx.jar"
+      mv "$dir/classes-androidx.jar" "$dir/classes.jar" ;;
+    esac
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$out/classes" -x 'META-INF/*'
     done
     touch "$dir"
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-  case "$pkg" in android.support.*) continue ;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_dirs+=(-S "$dir/res"); [ -n "$pkg" ] && packages+=("$pkg")
   fi

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import backend.BackendServer;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class TestSupport {
     /** Starts the activity that the app asked for last and brings it to the resumed state. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T startNext(Class<T> expected) {
-        Intent intent = ShadowApplication.getInstance().getNextStartedActivity();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getSimpleName() + " to be started, got " + intent);
         }
