@@ -3,18 +3,16 @@ package com.jaldevex.common.common;
 import android.app.Application;
 import android.content.Context;
 
-import com.alibaba.sdk.android.push.CommonCallback;
+import com.alibaba.sdk.android.push.CloudPushService;
+import com.alibaba.sdk.android.push.PushServiceFactory;
 
 /**
  * Application base of the app. It keeps the process-wide instance for the utilities that need a
- * Context, and the push service MainActivity binds the device to. No outside SDK is set up here,
- * so no SDK key is needed.
+ * Context, and the push service MainActivity binds the device to. No outside SDK key is set up here.
  */
 public abstract class CommonApp extends Application {
 
     private static CommonApp sInstance;
-
-    private PushService mPushService;
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -26,6 +24,7 @@ public abstract class CommonApp extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        PushServiceFactory.init(this);
     }
 
     /**
@@ -35,30 +34,7 @@ public abstract class CommonApp extends Application {
         return sInstance;
     }
 
-    public PushService getPushService() {
-        if (mPushService == null) {
-            mPushService = new PushService();
-        }
-        return mPushService;
-    }
-
-    /**
-     * Local push service: binding an account only records it and reports success at once, as
-     * no push server is configured.
-     */
-    public static class PushService {
-
-        private String mAccount;
-
-        public void bindAccount(String account, CommonCallback callback) {
-            mAccount = account;
-            if (callback != null) {
-                callback.onSuccess(account);
-            }
-        }
-
-        public String getAccount() {
-            return mAccount;
-        }
+    public CloudPushService getPushService() {
+        return PushServiceFactory.getCloudPushService();
     }
 }
