@@ -4,6 +4,8 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 
 public class BackendServer {
 
@@ -32,6 +35,7 @@ public class BackendServer {
     private BackendServer(HttpServer server) {
         this.server = server;
         this.store = new Store("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        objects.put("/" + store.appDownloadPath(), releaseFile());
         server.createContext("/", this::handle);
     }
 
@@ -39,6 +43,8 @@ public class BackendServer {
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
             BackendServer backend = new BackendServer(http);
+            // One thread per exchange, so a slow or unfinished request does not hold up the others.
+            http.setExecutor(Executors.newCachedThreadPool());
             http.start();
             return backend;
         } catch (IOException e) {
@@ -52,6 +58,20 @@ public class BackendServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    /** The SMS code last sent to the phone and not yet used, or null. */
+    public String smsCode(String phone) {
+        synchronized (store) {
+            return store.smsCode(phone);
+        }
+    }
+
+    /** Makes the SMS code sent to the phone expire now. */
+    public void expireSmsCode(String phone) {
+        synchronized (store) {
+            store.expireSmsCode(phone);
+        }
     }
 
     public void stop() {
@@ -72,6 +92,10 @@ public class BackendServer {
                 String type = ex.getRequestHeaders().getFirst("Content-Type");
                 if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                     params.putAll(parseForm(new String(body, StandardCharsets.UTF_8)));
+                } else if (type != null && type.startsWith("application/json") && body.length > 0) {
+                    for (Map.Entry<String, JsonElement> e : gson.fromJson(new String(body, StandardCharsets.UTF_8), JsonObject.class).entrySet()) {
+                        params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+                    }
                 }
                 Map<String, Object> reply = new LinkedHashMap<>();
                 synchronized (store) {
@@ -119,6 +143,13 @@ public class BackendServer {
             out.write(body);
         }
         ex.close();
+    }
+
+    /** The release that appUpdate offers for download: a 256 KB file (no signed build of the app exists here). */
+    private static byte[] releaseFile() {
+        byte[] data = new byte[256 * 1024];
+        new java.util.Random(1).nextBytes(data);
+        return data;
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -298,6 +298,25 @@ class Store {
         // videos and games
         routes.put("video/getVideoList", r -> videoPage(r, videos));
         routes.put("video/getUserVideoList", r -> videoPage(r, videosOf(r.i("author_id", 0))));
+        routes.put("article/addVideo", r -> {
+            Video v = new Video();
+            v.user_id = r.me().id;
+            if (r.s("video").isEmpty()) {
+                throw new ApiError(400, "视频地址不能为空");
+            }
+            v.id = ++nextId;
+            v.video_id = v.id;
+            v.video = r.s("video");
+            v.cover = r.s("cover");
+            v.title = r.s("title");
+            v.content = r.s("video_content");
+            v.game_id = r.i("game_id", 0);
+            v.duration = r.i("duration", 0);
+            v.type = 1;
+            v.created_at = now();
+            videos.add(v);
+            return map("id", v.id);
+        });
         routes.put("video/getAuthorVideoList", r -> videoPage(r, videosOf(r.i("author_id", 0) == 0 ? r.me().id : r.i("author_id", 0))));
         routes.put("video/getGameVideoList", r -> {
             List<Video> list = new ArrayList<>();
@@ -356,7 +375,8 @@ class Store {
         });
         // barrage
         routes.put("article/getBarrageList", r -> {
-            int id = r.i("video_id", 0);
+            // the app sends the video's video_id field; barrage and history are kept by article id
+            int id = byVideoId(r.i("video_id", 0)).id;
             video(id).pv++;
             if (r.uid != 0) {
                 LinkedList<Integer> h = history.computeIfAbsent(r.uid, k -> new LinkedList<>());
@@ -367,8 +387,7 @@ class Store {
         });
         routes.put("article/addBarrage", r -> {
             r.me();
-            int id = r.i("video_id", 0);
-            video(id);
+            int id = byVideoId(r.i("video_id", 0)).id;
             if (r.s("barrage_content").isEmpty()) {
                 throw new ApiError(400, "弹幕内容不能为空");
             }
@@ -424,7 +443,18 @@ class Store {
                     list.add(0, n);
                 }
             }
-            return page(list, r.i("page", 1), r.i("limit", 10));
+            // The page goes out as it was; its notices count as read from now on.
+            Map<String, Object> out = page(list, r.i("page", 1), r.i("limit", 10));
+            List<Object> shown = new ArrayList<>();
+            for (Object o : (List<?>) out.get("data")) {
+                JsonObject n = (JsonObject) o;
+                shown.add(n.deepCopy());
+                if (n.get("read_at").isJsonNull()) {
+                    n.addProperty("read_at", now());
+                }
+            }
+            out.put("data", shown);
+            return out;
         });
         routes.put("user/getNewUserNotic", r -> {
             int count = 0;
@@ -450,7 +480,8 @@ class Store {
         routes.put("user/getBillDetails", r -> {
             List<Object> list = new ArrayList<>();
             for (JsonObject b : seed.bills) {
-                if (b.get("user_id").getAsInt() == r.me().id && b.get("created_at").getAsString().startsWith(r.s("date"))) {
+                // the app asks for "2021-5" (month not zero-padded); bills are dated "2021-05-04 ..."
+                if (b.get("user_id").getAsInt() == r.me().id && b.get("created_at").getAsString().startsWith(monthPrefix(r.s("date")))) {
                     list.add(b);
                 }
             }
@@ -468,6 +499,20 @@ class Store {
         smsCodes.put(mobile, new String[]{code, String.valueOf(System.currentTimeMillis() + CODE_TTL_MS)});
         System.out.println("SMS code for " + mobile + ": " + code);
         return new ArrayList<String>();
+    }
+
+    /** The code last sent to the phone and not yet used, or null (for tests: SMS is not readable over HTTP). */
+    String smsCode(String mobile) {
+        String[] sent = smsCodes.get(mobile);
+        return sent == null ? null : sent[0];
+    }
+
+    /** Lets the code sent to the phone run out now (for tests of the expiry rule). */
+    void expireSmsCode(String mobile) {
+        String[] sent = smsCodes.get(mobile);
+        if (sent != null) {
+            sent[1] = String.valueOf(System.currentTimeMillis() - 1);
+        }
     }
 
     private void checkCode(String mobile, String code) {
@@ -627,6 +672,20 @@ class Store {
                 "download_url", abs(v.get("download_url").getAsString()), "update_log", v.get("update_log").getAsString());
     }
 
+    /** "2021-5" or "2021-05" to "2021-05-"; anything else is kept as given. */
+    private static String monthPrefix(String date) {
+        String[] ym = date.split("-");
+        if (ym.length != 2 || !ym[0].matches("\\d{4}") || !ym[1].matches("\\d{1,2}")) {
+            return date;
+        }
+        return ym[0] + "-" + (ym[1].length() == 1 ? "0" : "") + ym[1] + "-";
+    }
+
+    /** Path of the app release that appUpdate points at, e.g. "files/app-release.apk". */
+    String appDownloadPath() {
+        return seed.app_version.get("download_url").getAsString();
+    }
+
     private static int compareVersions(String a, String b) {
         String[] x = a.split("\\.");
         String[] y = b.isEmpty() ? new String[0] : b.split("\\.");
@@ -654,7 +713,26 @@ class Store {
         if (author.id == me.id) {
             throw new ApiError(400, "不能关注自己");
         }
-        toggle(follows, me.id + ":" + author.id);
+        // A new follow notifies the author.
+        boolean on = toggle(follows, me.id + ":" + author.id);
+        if (on) {
+            JsonObject data = new JsonObject();
+            data.addProperty("action", "attention");
+            data.addProperty("notic", me.username + "关注了你");
+            data.addProperty("level", me.level);
+            data.addProperty("icon", abs(me.avatar));
+            data.addProperty("title", me.username);
+            data.addProperty("comment", "");
+            data.addProperty("type", 0);
+            data.addProperty("article_id", 0);
+            JsonObject notice = new JsonObject();
+            notice.addProperty("id", ++nextId);
+            notice.addProperty("user_id", author.id);
+            notice.addProperty("created_at", now());
+            notice.add("read_at", com.google.gson.JsonNull.INSTANCE);
+            notice.add("data", data);
+            seed.notices.add(notice);
+        }
         return map("status", relation(me.id, author.id));
     }
 
@@ -888,6 +966,15 @@ class Store {
         return null;
     }
 
+    private Video byVideoId(int videoId) {
+        for (Video v : videos) {
+            if (v.video_id == videoId) {
+                return v;
+            }
+        }
+        throw new ApiError(404, "视频不存在");
+    }
+
     private Video video(int id) {
         for (Video v : videos) {
             if (v.id == id) {
@@ -1004,6 +1091,10 @@ class Store {
     }
 
     private String abs(String path) {
+        if (path != null && path.startsWith("http://localhost/")) {
+            // An uploaded object's public URL: the OSS SDK builds it without the endpoint's port.
+            path = path.substring("http://localhost/".length());
+        }
         if (empty(path) || path.startsWith("http://") || path.startsWith("https://")) {
             return path == null ? "" : path;
         }

@@ -1,7 +1,8 @@
 // Stand-in for ShareSDK's Platform (not served by any registry). No sign-in or share service is reached:
 // authorize() fills getDb() with this device's account for the platform (an open id made once per platform
 // family and kept in SharedPreferences, a token, a user name and an avatar URL) and reports onComplete;
-// share(params) reports onComplete with the parameters. Results arrive on the main thread, as from the SDK.
+// share(params) reports onComplete with the parameters. Share results arrive on the main thread; authorize
+// results on a worker thread without a Looper, as the SDK's own do (its docs: hand UI work to the main thread).
 package cn.sharesdk.framework;
 
 import android.content.Context;
@@ -95,7 +96,7 @@ public class Platform {
         result.put("openid", openId);
         result.put("nickname", userName);
         result.put("icon", icon);
-        post(new Runnable() {
+        onWorker(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
@@ -140,6 +141,13 @@ public class Platform {
 
     private static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
+    }
+
+    /** A daemon thread: a listener may prepare a Looper on it and loop there, as the SDK's thread allows. */
+    private static void onWorker(Runnable task) {
+        Thread thread = new Thread(task, "ShareSDK-authorize");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     public static class ShareParams {

@@ -40,7 +40,7 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.VH> {
 
     @Override
     public void onBindViewHolder(@NonNull final VH holder, int position) {
-        bindData(mData.get(position), holder, position);
+        // Set before bindData, so a row listener that a subclass sets there takes its place.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,6 +50,7 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.VH> {
                 }
             }
         });
+        bindData(mData.get(position), holder, position);
     }
 
     @Override

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.jaldevex.common.utils.ClickUtil;
 
@@ -27,7 +26,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     protected Context mContext;
     protected View mRootView;
-    private Unbinder mUnbinder;
 
     protected abstract int getLayoutId();
 
@@ -42,7 +40,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         mContext = getActivity();
         mRootView = LayoutInflater.from(mContext).inflate(getLayoutId(), null);
-        mUnbinder = ButterKnife.bind(this, mRootView);
+        // The bindings stay until the next show binds anew: the share sheet dismisses itself on
+        // every tap, and the collect answer that arrives afterwards still sets its icon.
+        ButterKnife.bind(this, mRootView);
         Dialog dialog = new Dialog(mContext, getDialogStyle());
         dialog.setContentView(mRootView);
         boolean cancel = canCancel();
@@ -68,14 +68,5 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     protected boolean canClick() {
         return ClickUtil.canClick();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (mUnbinder != null) {
-            mUnbinder.unbind();
-            mUnbinder = null;
-        }
     }
 }

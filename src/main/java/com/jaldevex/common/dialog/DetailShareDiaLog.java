@@ -299,8 +299,8 @@ public class DetailShareDiaLog extends BaseDialogFragment {
     }
 
     /**
-     * Status 1 shows the checked icon; any other value shows the unchecked one. Call only while
-     * the view is bound: mCollectIv is null before binding and after unbind.
+     * Status 1 shows the checked icon; any other value shows the unchecked one. Call only after
+     * the first show: mCollectIv is null before binding.
      */
     public void setCollectStatus(int status) {
         mCollectIv.setImageResource(status == 1 ? R.mipmap.icon_share_collect_checked : R.mipmap.icon_share_collect);

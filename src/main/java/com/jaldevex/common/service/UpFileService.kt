@@ -45,7 +45,7 @@ class UpFileService : Service() {
     var issueVideoBean: IssueVideoModel? = null
     lateinit var urlVideo: String
     var bucketName = "sample-bucket"
-    var ossPoint = "https://oss-cn-beijing.aliyuncs.com"
+    var ossPoint: String = System.getProperty("solo.oss.endpoint", com.jaldevex.common.http.UrlManager.OSS_ENDPOINT)
     val apiUtil: ApiUtil = ApiFactory.getApiUtil()
 
     override fun onBind(intent: Intent?): IBinder {

@@ -104,11 +104,12 @@ public class MeFansAdapter extends BaseAdapter {
     }
 
     /**
-     * Type 1 toggles, so 0 becomes 1 and any other value becomes 0; for example, a row at 2
-     * becomes 0. Any other type resets the row to 0.
+     * Type 1 or 2 (following, or following each other, as a fan followed back) toggles, so 0
+     * becomes 1 and any other value becomes 0; for example, a row at 2 becomes 0. Any other type
+     * resets the row to 0.
      */
     public void AttentionData(int type, int position) {
-        if (type == 1) {
+        if (type == 1 || type == 2) {
             if (list.get(position).getAttention_type() == 0) {
                 list.get(position).setAttention_type(1);
             } else {

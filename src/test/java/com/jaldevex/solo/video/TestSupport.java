@@ -15,10 +15,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -30,13 +33,25 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the backend stand-in once per JVM and points the app's API host and OSS endpoint at it. */
+    /**
+     * Readies a test: re-enables ButterKnife's bound clicks (its debounce turns itself back on by a main-looper
+     * message, which is dropped when a test ends first, so every later bound click would be dead), then starts
+     * the backend stand-in once per JVM and points the app's API host and OSS endpoint at it. The OSS
+     * endpoint names the host: the OSS SDK sends an IP endpoint's requests without a Host header.
+     */
     public static synchronized BackendServer backend() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         if (server == null) {
             server = BackendServer.start(0);
         }
         System.setProperty("solo.api.host", server.baseUrl());
-        System.setProperty("solo.oss.endpoint", server.baseUrl());
+        System.setProperty("solo.oss.endpoint", "http://localhost:" + server.getPort() + "/");
         return server;
     }
 

@@ -169,6 +169,9 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+                // ShareSDK reports on its own worker thread: the request (with its loading dialog)
+                // and the switch go to the main thread.
+                runOnUiThread(() -> {
                 // WeChat is keyed by the openid from the platform database. The same value goes to
                 // the presenter and into preferences.
                 String openid = platform.getDb().get("openid");
@@ -182,6 +185,7 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
                 SPUtils.setString("wechat_open_id", openid);
                 SPUtils.setString("wechat_open_name", userName);
                 mIv_Me_account_management_wx.setBackgroundResource(R.mipmap.icon_open);
+                });
             }
 
             @Override
@@ -207,6 +211,7 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+                runOnUiThread(() -> {
                 // QQ sends the platform user id as qq_open_id, whereas WeChat reads openid.
                 String userId = platform.getDb().getUserId();
                 String userName = platform.getDb().getUserName();
@@ -217,6 +222,7 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
                 SPUtils.setString("qq_open_id", userId);
                 SPUtils.setString("qq_open_name", userName);
                 mIv_Me_account_management_QQ.setBackgroundResource(R.mipmap.icon_open);
+                });
             }
 
             @Override

@@ -284,7 +284,7 @@ public class MeCompileActivity extends BaseActivity<ImpMeCompileActivity, MeComp
      */
     String key, secret, SecurityToken;
     String bucketName = "example-bucket";
-    String ossPoint = "https://oss-cn-beijing.aliyuncs.com";        //oss外网访问域名 替换为oss控制台->bucket信息->外网访问的ossPoint  外网域名
+    String ossPoint = System.getProperty("solo.oss.endpoint", "https://oss-cn-beijing.aliyuncs.com");        //oss外网访问域名 替换为oss控制台->bucket信息->外网访问的ossPoint  外网域名
 
     @Override
     public void onGetSts(STSModel model) {

@@ -420,7 +420,7 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
             }
         }
         //Dialog产品列表关注状态改变
-        if (mProductDialog != null) {
+        if (mProductDialog != null && mProductDialog.isAdded()) {
             mProductDialog.setFollowStatus(model.getStatus());
         }
         //视频列表关注状态改变
@@ -507,7 +507,6 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
 
     @Override
     public void onArticleCommentList(LittleStairCommentModel model) {
-        page++;
         if (mCommentBottomFragment != null) {
             mCommentBottomFragment.setList(model.getTotal(), model.getData());
         }

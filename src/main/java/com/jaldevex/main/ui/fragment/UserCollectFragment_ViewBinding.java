@@ -24,6 +24,9 @@ public class UserCollectFragment_ViewBinding implements Unbinder {
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
     target.mEmptyContainer = Utils.findRequiredViewAsType(source, R.id.mEmptyContainer, "field 'mEmptyContainer'", TextView.class);
+    // fragment_creation also holds the id set of the other grids: this fragment's set fills the page instead.
+    ((View) target.mRefreshLayout.getParent()).setVisibility(View.VISIBLE);
+    ((View) Utils.findRequiredView(source, R.id.refresh_layout, "view 'refresh_layout'").getParent()).setVisibility(View.GONE);
   }
 
   @Override

@@ -1,0 +1,126 @@
+package com.jaldevex.main.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
+import com.aliyun.svideo.base.utils.FastClickUtil;
+import com.jaldevex.common.http.ApiFactory;
+import com.jaldevex.main.R;
+import com.jaldevex.solo.video.TestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** J23 and J24: a game's page (GameDetailActivity{gameId}) and a game's videos (GameVideoListActivity). */
+@RunWith(RobolectricTestRunner.class)
+public class GameVideoListActivityTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.backend();
+        // The page buttons' debounce keeps its last tap across tests, whose clocks start over.
+        FastClickUtil.isFastClick();
+    }
+
+    private static RecyclerView findPager(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = findPager(((ViewGroup) v).getChildAt(i));
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static View cell(RecyclerView list, int position) {
+        TestSupport.waitUntil("item " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(v.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the game's page as the game sheet's icon does and waits for its info and videos. */
+    private static View openGamePage(int gameId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gameId", gameId);
+        View screen = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get().getWindow().getDecorView();
+        TestSupport.waitUntil("the game's info", () -> !text(screen, R.id.name).isEmpty());
+        return screen;
+    }
+
+    @Test
+    public void gamePageShowsInfoScreenshotsAndVideosWhoseCellOpensTheGamesVideos() {
+        View screen = openGamePage(1);
+        assertEquals("Star Puzzle", text(screen, R.id.name));
+        assertEquals("Sky Studio", text(screen, R.id.company));
+        assertEquals("Puzzle . ", text(screen, R.id.label));
+        assertEquals("Slide the stars into place.", text(screen, R.id.expandable_text));
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.intro_rv)).getAdapter().getItemCount());
+        RecyclerView videos = screen.findViewById(R.id.video_rv);
+        TestSupport.waitUntil("the game's videos", () -> cell(videos, 1) != null);
+        assertEquals(View.GONE, screen.findViewById(R.id.no_data_container).getVisibility());
+
+        tap(cell(videos, 1));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameVideoListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("gameId", 0));
+        assertEquals(2, next.getIntExtra("uid", 0));
+    }
+
+    @Test
+    public void gameVideosFromTheGamePageTitleEachVideoAndTheirSheetLeadsBackToTheGame() {
+        tap(cell(openGamePage(1).findViewById(R.id.video_rv), 0));
+        View screen = TestSupport.startNext(GameVideoListActivity.class).getWindow().getDecorView();
+        String total = String.valueOf(ApiFactory.getApiUtil().getGameVideoList(1, 1).blockingFirst().data.getTotal());
+        TestSupport.waitUntil("the game's videos", () -> total.equals(text(screen, R.id.user_product)));
+        assertEquals("Star Puzzle 相关视频 1", text(screen, R.id.current_product));
+        AlivcVideoPlayView player = screen.findViewById(R.id.video_play_view);
+        View page = cell(findPager(player), 0);
+        assertEquals("Level 10 in one move", text(page, R.id.describe));
+
+        tap(page.findViewById(R.id.game_iv));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        View header = sheet.getWindow().getDecorView();
+        assertEquals("Star Puzzle", text(header, R.id.name));
+        assertEquals(total + "个视频", text(header, R.id.video_num));
+        tap(cell(sheet.findViewById(R.id.dialog_rv), 1));
+        TestSupport.waitUntil("the second video", () -> "Star Puzzle 相关视频 2".equals(text(screen, R.id.current_product)));
+        assertFalse(sheet.isShowing());
+
+        tap(page.findViewById(R.id.game_iv));
+        tap(sheet.findViewById(R.id.avatar));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("gameId", 0));
+    }
+}

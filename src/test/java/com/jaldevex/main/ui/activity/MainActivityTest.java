@@ -1,0 +1,102 @@
+package com.jaldevex.main.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.jaldevex.common.custom.TabButton;
+import com.jaldevex.common.http.ApiFactory;
+import com.jaldevex.common.mvp.model.LoginAModel;
+import com.jaldevex.common.utils.SPUtils;
+import com.jaldevex.main.R;
+import com.jaldevex.main.ui.fragment.HomeFragment;
+import com.jaldevex.main.ui.fragment.MessageFragment;
+import com.jaldevex.main.ui.fragment.UserFragment;
+import com.jaldevex.solo.video.TestSupport;
+import com.jaldevex.solo.video.activity.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+
+/** J3: the main shell after the splash: five tabs, Message and Me only when logged in, double back exits. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Signs a fresh phone up through the app's ApiUtil and stores the login as LoginActivity does. */
+    private static void storeLogin() {
+        BackendServer backend = TestSupport.backend();
+        String phone = String.format("137%08d", Math.abs(System.nanoTime()) % 100000000L);
+        assertEquals(200, ApiFactory.getApiUtil().onVerifycode(phone).blockingFirst().code);
+        Map<String, String> form = new HashMap<>();
+        form.put("mobile", phone);
+        form.put("signup_type", "mobile");
+        form.put("verifycode", backend.smsCode(phone));
+        LoginAModel login = ApiFactory.getApiUtil().onLogin(form).blockingFirst().data;
+        SPUtils.setString("token", "Bearer " + login.getToken());
+        SPUtils.setInt("uid", login.getUid());
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void tabsNeedALoginForMessageAndMeAndASecondBackExits() {
+        TestSupport.backend();
+        RuntimeEnvironment.getApplication().getSharedPreferences("isFirstUse", Context.MODE_PRIVATE)
+                .edit().putBoolean("isFirstUse", false).commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TestSupport.waitUntil("the splash to close", splash::isFinishing);
+        MainActivity main = TestSupport.startNext(MainActivity.class);
+
+        ViewGroup tabs = main.findViewById(R.id.tab_group);
+        assertEquals(5, tabs.getChildCount());
+        assertEquals(Arrays.asList("首页", "动态", "发布", "消息", "我的"), TestSupport.texts(tabs));
+        assertTrue(((TabButton) tabs.getChildAt(0)).isChecked());
+        ViewPager pager = main.findViewById(R.id.mViewPager);
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(pager.getAdapter().instantiateItem(pager, 0) instanceof HomeFragment);
+
+        while (nextStarted() != null) {
+            // drop what the start asked for
+        }
+        tabs.getChildAt(3).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        tabs.getChildAt(4).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(((TabButton) tabs.getChildAt(0)).isChecked());
+
+        storeLogin();
+        tabs.getChildAt(3).performClick();
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(pager.getAdapter().instantiateItem(pager, 2) instanceof MessageFragment);
+        assertTrue(((TabButton) tabs.getChildAt(3)).isChecked());
+        tabs.getChildAt(4).performClick();
+        assertEquals(3, pager.getCurrentItem());
+        assertTrue(pager.getAdapter().instantiateItem(pager, 3) instanceof UserFragment);
+        assertFalse(((TabButton) tabs.getChildAt(3)).isChecked());
+
+        main.onBackPressed();
+        assertEquals(main.getString(com.jaldevex.common.R.string.exit_app), TestSupport.lastToast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+}
