@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class BackendServer {
 
@@ -31,6 +32,7 @@ public class BackendServer {
     private final Gson gson = new Gson();
     /** OSS objects by path ("/bucket/key" or "/key"). */
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
+    private final AtomicInteger inFlight = new AtomicInteger();
 
     private BackendServer(HttpServer server) {
         this.server = server;
@@ -60,6 +62,11 @@ public class BackendServer {
         return "http://127.0.0.1:" + getPort() + "/";
     }
 
+    /** How many requests are being answered now. */
+    public int inFlight() {
+        return inFlight.get();
+    }
+
     /** The SMS code last sent to the phone and not yet used, or null. */
     public String smsCode(String phone) {
         synchronized (store) {
@@ -84,6 +91,7 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
         try {
             String path = ex.getRequestURI().getPath();
             byte[] body = readAll(ex.getRequestBody());
@@ -128,6 +136,8 @@ public class BackendServer {
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            inFlight.decrementAndGet();
         }
     }
 

@@ -50,9 +50,40 @@ public final class TestSupport {
         if (server == null) {
             server = BackendServer.start(0);
         }
+        settlePreviousTest();
         System.setProperty("solo.api.host", server.baseUrl());
         System.setProperty("solo.oss.endpoint", "http://localhost:" + server.getPort() + "/");
         return server;
+    }
+
+    /**
+     * Answers to an earlier test's requests can reach this test's main looper (a late 1002 would clear this
+     * test's login): waits until the backend is quiet, runs what they post, and drops what they started.
+     */
+    private static void settlePreviousTest() {
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 5000;
+        while (System.currentTimeMillis() < end) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException e) {
+                // a callback of a screen that the earlier test has torn down
+            }
+            if (server.inFlight() > 0) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 200) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop
+        }
+        ShadowToast.reset();
     }
 
     /** Runs the main looper until the condition holds, for up to ten seconds of real time. */

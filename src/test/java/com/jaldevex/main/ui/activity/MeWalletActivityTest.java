@@ -80,7 +80,9 @@ public class MeWalletActivityTest {
         RouterUtil.goToActivity("/activity/MeWalletActivity");
         MeWalletActivity wallet = TestSupport.startNext(MeWalletActivity.class);
         TextView cash = wallet.findViewById(R.id.mTv_me_wallet_Cash_income);
-        TestSupport.waitUntil("the wallet", () -> cash.getText().toString().contains("."));
+        // the balance is shown; the withdrawal rules arrive by a second request and show nothing
+        TestSupport.waitUntil("the wallet", () -> cash.getText().toString().contains(".")
+                && ReflectionHelpers.getField(wallet, "withdrawal_instruction") != null);
         return wallet;
     }
 
