@@ -603,7 +603,6 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
 
     @Override
     public void onArticleCommentList(LittleStairCommentModel model) {
-        page++;
         if (mCommentBottomFragment != null) {
             mCommentBottomFragment.setList(model.getTotal(), model.getData());
         }

@@ -592,7 +592,6 @@ public class UserVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
 
     @Override
     public void onArticleCommentList(LittleStairCommentModel model) {
-        page++;
         if (mCommentBottomFragment != null) {
             mCommentBottomFragment.setList(model.getTotal(), model.getData());
         }

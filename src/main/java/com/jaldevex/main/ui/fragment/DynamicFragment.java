@@ -479,9 +479,6 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
 
     @Override
     public void onArticleCommentList(LittleStairCommentModel model) {
-
-        page++;
-
         if (mCommentBottomFragment != null) {
             mCommentBottomFragment.setList(model.getTotal(), model.getData());
         }

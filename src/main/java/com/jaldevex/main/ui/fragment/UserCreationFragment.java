@@ -91,8 +91,13 @@ public class UserCreationFragment extends BaseFragment<ImpCreationFragment, Crea
     public void onWriterList(UserHomeListModel model) {
         mAdapter.setList(model.getData());
         showEmptyHint(model.getData());
-        RxBus.getDefault().post(new Event<>(Event.USER_CREATION_TOTAL, model.getTotal()));
+        onWorkTotal(model.getTotal());
         onLoadSuccess();
+    }
+
+    /** Posts the total as event 10026 for the hosting page's "作品 N". */
+    protected void onWorkTotal(int total) {
+        RxBus.getDefault().post(new Event<>(Event.USER_CREATION_TOTAL, total));
     }
 
     @Override
