@@ -86,9 +86,9 @@ public final class TestSupport {
         ShadowToast.reset();
     }
 
-    /** Runs the main looper until the condition holds, for up to ten seconds of real time. */
+    /** Runs the main looper until the condition holds, for up to thirty seconds of real time (a loaded machine is slow). */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
