@@ -65,10 +65,6 @@ public class NetWatchdog {
         mContext.registerReceiver(mReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
-    public void stopWatch() {
-        mContext.unregisterReceiver(mReceiver);
-    }
-
     private int currentType() {
         ConnectivityManager cm = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();

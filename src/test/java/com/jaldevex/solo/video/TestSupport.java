@@ -1,5 +1,6 @@
 package com.jaldevex.solo.video;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.jaldevex.common.http.ApiFactory;
+import com.jaldevex.common.http.ApiUtil;
+import com.jaldevex.common.mvp.model.LoginAModel;
+
 import backend.BackendServer;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -23,7 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Helpers shared by the tests and the start command: the backend stand-in, waiting on the main looper, views. */
@@ -84,6 +91,17 @@ public final class TestSupport {
             // drop
         }
         ShadowToast.reset();
+    }
+
+    /** Signs the phone up (or in) over the app's real ApiUtil with the SMS code the backend stand-in sent; stores nothing. */
+    public static LoginAModel signUp(String phone) {
+        ApiUtil api = ApiFactory.getApiUtil();
+        assertEquals("sending the SMS code", 200, api.onVerifycode(phone).blockingFirst().code);
+        Map<String, String> form = new HashMap<>();
+        form.put("mobile", phone);
+        form.put("signup_type", "mobile");
+        form.put("verifycode", server.smsCode(phone));
+        return api.onLogin(form).blockingFirst().data;
     }
 
     /** Runs the main looper until the condition holds, for up to thirty seconds of real time (a loaded machine is slow). */

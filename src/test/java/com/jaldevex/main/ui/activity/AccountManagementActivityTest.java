@@ -66,18 +66,16 @@ public class AccountManagementActivityTest {
 
     /** Signs up over the real ApiUtil (a phone, or a WeChat id when wxOpenId is set) and stores what LoginActivity stores. */
     private int login(String phone, String wxOpenId) {
-        Map<String, String> map = new HashMap<>();
+        LoginAModel user;
         if (wxOpenId != null) {
+            Map<String, String> map = new HashMap<>();
             map.put("signup_type", "wx");
             map.put("wechat_open_id", wxOpenId);
             map.put("username", "wx user");
+            user = ApiFactory.getApiUtil().onLogin(map).blockingFirst().data;
         } else {
-            ApiFactory.getApiUtil().onVerifycode(phone).blockingFirst();
-            map.put("mobile", phone);
-            map.put("signup_type", "mobile");
-            map.put("verifycode", backend.smsCode(phone));
+            user = TestSupport.signUp(phone);
         }
-        LoginAModel user = ApiFactory.getApiUtil().onLogin(map).blockingFirst().data;
         SPUtils.setString("token", "Bearer " + user.getToken());
         SPUtils.setInt("uid", user.getUid());
         SPUtils.setString("mobile", phone == null ? "" : phone);

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jaldevex.common.custom.TabButton;
-import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
@@ -29,10 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-
-import backend.BackendServer;
 
 /** J3: the main shell after the splash: five tabs, Message and Me only when logged in, double back exits. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,14 +35,9 @@ public class MainActivityTest {
 
     /** Signs a fresh phone up through the app's ApiUtil and stores the login as LoginActivity does. */
     private static void storeLogin() {
-        BackendServer backend = TestSupport.backend();
+        TestSupport.backend();
         String phone = String.format("137%08d", Math.abs(System.nanoTime()) % 100000000L);
-        assertEquals(200, ApiFactory.getApiUtil().onVerifycode(phone).blockingFirst().code);
-        Map<String, String> form = new HashMap<>();
-        form.put("mobile", phone);
-        form.put("signup_type", "mobile");
-        form.put("verifycode", backend.smsCode(phone));
-        LoginAModel login = ApiFactory.getApiUtil().onLogin(form).blockingFirst().data;
+        LoginAModel login = TestSupport.signUp(phone);
         SPUtils.setString("token", "Bearer " + login.getToken());
         SPUtils.setInt("uid", login.getUid());
     }

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.http.ApiUtil;
 import com.jaldevex.common.mvp.model.LoginAModel;
@@ -30,26 +28,22 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 /** J31: the followed users and circles from the own profile's follow count; unfollowing from the lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MeAttentionActivityTest {
 
-    private final BackendServer backend = TestSupport.backend();
+    {
+        TestSupport.backend();
+    }
+
     private final ApiUtil api = ApiFactory.getApiUtil();
 
     /** Signs a new phone up through the API and stores what LoginActivity stores. */
     private void signIn() {
         String phone = String.format("133%08d", new Random().nextInt(100000000));
-        api.onVerifycode(phone).blockingFirst();
-        Map<String, String> form = new HashMap<>();
-        form.put("mobile", phone);
-        form.put("signup_type", "mobile");
-        form.put("verifycode", backend.smsCode(phone));
-        LoginAModel login = api.onLogin(form).blockingFirst().data;
+        LoginAModel login = TestSupport.signUp(phone);
         SPUtils.setString("token", "Bearer " + login.getToken());
         SPUtils.setInt("uid", login.getUid());
     }

@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.http.ApiUtil;
 import com.jaldevex.common.mvp.model.LoginAModel;
@@ -32,27 +30,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 /** J30: the fans list from the own profile; following a fan back shows in the server's follow lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MeFansActivityTest {
 
-    private final BackendServer backend = TestSupport.backend();
+    {
+        TestSupport.backend();
+    }
+
     private final ApiUtil api = ApiFactory.getApiUtil();
 
     /** Signs a new phone up through the API; {uid, token, username}. */
     private String[] signUp() {
         String phone = String.format("134%08d", new Random().nextInt(100000000));
-        api.onVerifycode(phone).blockingFirst();
-        Map<String, String> form = new HashMap<>();
-        form.put("mobile", phone);
-        form.put("signup_type", "mobile");
-        form.put("verifycode", backend.smsCode(phone));
-        LoginAModel login = api.onLogin(form).blockingFirst().data;
+        LoginAModel login = TestSupport.signUp(phone);
         return new String[]{String.valueOf(login.getUid()), login.getToken(), login.getUsername()};
     }
 

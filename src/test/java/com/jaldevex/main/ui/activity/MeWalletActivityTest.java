@@ -13,14 +13,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
-import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.utils.RouterUtil;
 import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.solo.video.TestSupport;
-
-import backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,9 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** J43 the wallet (balances, monthly bills, month picker) and J44 the withdraw button's checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +39,6 @@ public class MeWalletActivityTest {
     /** Seed user Alice: 1200 diamonds at 100 per yuan, a bill in January 2021. */
     private static final String ALICE = "13800000001";
 
-    private BackendServer backend;
-
     @After
     public void runPendingMessages() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -53,17 +46,12 @@ public class MeWalletActivityTest {
 
     @Before
     public void setUp() {
-        backend = TestSupport.backend();
+        TestSupport.backend();
     }
 
     /** Signs in over the real ApiUtil and stores what LoginActivity stores. */
     private void login(String phone) {
-        ApiFactory.getApiUtil().onVerifycode(phone).blockingFirst();
-        Map<String, String> map = new HashMap<>();
-        map.put("mobile", phone);
-        map.put("signup_type", "mobile");
-        map.put("verifycode", backend.smsCode(phone));
-        LoginAModel user = ApiFactory.getApiUtil().onLogin(map).blockingFirst().data;
+        LoginAModel user = TestSupport.signUp(phone);
         SPUtils.setString("token", "Bearer " + user.getToken());
         SPUtils.setInt("uid", user.getUid());
         SPUtils.setString("mobile", phone);

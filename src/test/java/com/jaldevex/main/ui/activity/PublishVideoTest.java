@@ -47,9 +47,7 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** J45: the + tab opens the editor; a picked video is uploaded to OSS by UpFileService, published and shown in the works. */
@@ -70,7 +68,7 @@ public class PublishVideoTest {
     public void pickedVideoIsUploadedPublishedAndShownInTheWorks() throws Exception {
         BackendServer backend = TestSupport.backend();
         // The OSS SDK sends no Host header to an IP endpoint unless given one: it is reached by host name.
-        int uid = logIn(backend, "19945000001");
+        int uid = logIn("19945000001");
         Application app = RuntimeEnvironment.getApplication();
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
         movies.mkdirs();
@@ -125,7 +123,7 @@ public class PublishVideoTest {
         BackendServer backend = TestSupport.backend();
         SPUtils.remove("token");
         assertEquals(1002, issue("{\"title\":\"t\",\"video\":\"http://x/shipin/a.mp4\"}"));
-        int uid = logIn(backend, "19945000002");
+        int uid = logIn("19945000002");
         assertEquals(400, issue("{\"title\":\"t\"}"));
         assertEquals(0, worksOf(backend, uid).get("total").getAsInt());
         assertEquals(200, issue("{\"title\":\"t\",\"video\":\"http://x/shipin/a.mp4\",\"game_id\":1}"));
@@ -137,13 +135,8 @@ public class PublishVideoTest {
                 .blockingFirst().code;
     }
 
-    private static int logIn(BackendServer backend, String phone) {
-        ApiFactory.getApiUtil().onVerifycode(phone).blockingFirst();
-        Map<String, String> form = new HashMap<>();
-        form.put("mobile", phone);
-        form.put("signup_type", "mobile");
-        form.put("verifycode", backend.smsCode(phone));
-        LoginAModel login = ApiFactory.getApiUtil().onLogin(form).blockingFirst().data;
+    private static int logIn(String phone) {
+        LoginAModel login = TestSupport.signUp(phone);
         SPUtils.setString("token", "Bearer " + login.getToken());
         SPUtils.setInt("uid", login.getUid());
         return login.getUid();

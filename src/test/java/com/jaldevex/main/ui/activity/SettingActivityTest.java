@@ -18,15 +18,12 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jaldevex.common.custom.TabButtonGroup;
-import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.common.utils.SdUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.main.ui.fragment.UserFragment;
 import com.jaldevex.solo.video.TestSupport;
-
-import backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,14 +38,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
 /** J7 log out, J38 local settings, J39 app update: Settings opened from the Me tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
-    private BackendServer backend;
     private MainActivity main;
     private ShadowActivity.IntentForResult request;
 
@@ -59,7 +53,7 @@ public class SettingActivityTest {
 
     @Before
     public void setUp() {
-        backend = TestSupport.backend();
+        TestSupport.backend();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         login();
@@ -68,12 +62,7 @@ public class SettingActivityTest {
     /** Signs a fresh phone up over the real ApiUtil and stores what LoginActivity stores. */
     private void login() {
         String phone = "136" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
-        ApiFactory.getApiUtil().onVerifycode(phone).blockingFirst();
-        Map<String, String> map = new HashMap<>();
-        map.put("mobile", phone);
-        map.put("signup_type", "mobile");
-        map.put("verifycode", backend.smsCode(phone));
-        LoginAModel user = ApiFactory.getApiUtil().onLogin(map).blockingFirst().data;
+        LoginAModel user = TestSupport.signUp(phone);
         SPUtils.setString("token", "Bearer " + user.getToken());
         SPUtils.setInt("uid", user.getUid());
         SPUtils.setString("mobile", phone);

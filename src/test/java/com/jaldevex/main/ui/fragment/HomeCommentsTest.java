@@ -29,8 +29,6 @@ import com.jaldevex.main.dialog.CommentBottomSheetChildDialogFragment;
 import com.jaldevex.main.dialog.CommentBottomSheetDialogFragment;
 import com.jaldevex.solo.video.TestSupport;
 
-import backend.BackendServer;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,14 +43,13 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class HomeCommentsTest {
 
-    private BackendServer backend;
     private String myName;
 
     @Before
     public void setUp() {
-        backend = TestSupport.backend();
+        TestSupport.backend();
         FastClickUtil.isFastClick();
-        HomeFragmentTest.login(backend);
+        HomeFragmentTest.login();
         myName = ApiFactory.getApiUtil().getPersonalUserInfo().blockingFirst().data.getUsername();
     }
 
@@ -189,6 +186,8 @@ public class HomeCommentsTest {
 
         CommentBottomSheetChildDialogFragment child = openReplies(sheet, 0);
         View header = list(child).findViewHolderForAdapterPosition(0).itemView;
+        // the header comes from its own request (comment/getCommentInfo)
+        TestSupport.waitUntil("the comment in the header", () -> text(header, R.id.content).length() > 0);
         assertEquals("has replies", text(header, R.id.content));
         assertEquals("11", text(header, R.id.comment_num));
         assertEquals(10, adapter(child).getData().size());

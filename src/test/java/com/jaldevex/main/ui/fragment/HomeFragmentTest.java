@@ -30,8 +30,6 @@ import com.jaldevex.main.ui.activity.MainActivity;
 import com.jaldevex.main.ui.activity.UserActivity;
 import com.jaldevex.solo.video.TestSupport;
 
-import backend.BackendServer;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,33 +40,25 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** J8–J11 on the Home tab: the paged feed with danmaku, like, follow and the description sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    private BackendServer backend;
     private HomeFragment home;
     private AlivcVideoPlayView playView;
 
     @Before
     public void setUp() {
-        backend = TestSupport.backend();
+        TestSupport.backend();
         FastClickUtil.isFastClick();
     }
 
     /** Signs a fresh phone up over the real ApiUtil and stores what LoginActivity stores. */
-    static int login(BackendServer backend) {
+    static int login() {
         String phone = "137" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
-        ApiFactory.getApiUtil().onVerifycode(phone).blockingFirst();
-        Map<String, String> map = new HashMap<>();
-        map.put("mobile", phone);
-        map.put("signup_type", "mobile");
-        map.put("verifycode", backend.smsCode(phone));
-        LoginAModel user = ApiFactory.getApiUtil().onLogin(map).blockingFirst().data;
+        LoginAModel user = TestSupport.signUp(phone);
         SPUtils.setString("token", "Bearer " + user.getToken());
         SPUtils.setInt("uid", user.getUid());
         return user.getUid();
@@ -88,12 +78,12 @@ public class HomeFragmentTest {
         return home;
     }
 
-    /** Scrolls the feed to the video with this id (loading more pages as the user would) and returns its page. */
     /** How many feed videos two pages of ten hold, by the server's total (other tests publish videos). */
     static int twoPages() {
         return Math.min(20, ApiFactory.getApiUtil().getVideoList(1, 10).blockingFirst().data.getTotal());
     }
 
+    /** Scrolls the feed to the video with this id (loading more pages as the user would) and returns its page. */
     static View showVideo(AlivcVideoPlayView view, int id) {
         LittleVideoListAdapter adapter = view.getVideoAdapter();
         for (int tries = 0; tries < 5; tries++) {
@@ -194,7 +184,7 @@ public class HomeFragmentTest {
 
     @Test
     public void likeTurnsTheHeartOnAndCountsAndTheServerKeepsItThenASecondTapUnlikes() {
-        login(backend);
+        login();
         open();
         View page = showVideo(playView, 5);
         assertEquals("赞", text(page, R.id.like_num));
@@ -214,7 +204,7 @@ public class HomeFragmentTest {
 
     @Test
     public void plusFollowsTheAuthorOnEveryPageOfTheirsAndTheServerListsTheFollow() {
-        login(backend);
+        login();
         open();
         View page = showVideo(playView, 6);
         assertEquals(R.mipmap.icon_little_add_follow_01, icon(page, R.id.add_follow));
@@ -252,7 +242,7 @@ public class HomeFragmentTest {
 
     @Test
     public void detailSheetPlusTogglesTheFollowAndTheServerFollowsTheSame() {
-        login(backend);
+        login();
         open();
         View page = showVideo(playView, 7);
         tap(page.findViewById(R.id.describe));
@@ -277,7 +267,7 @@ public class HomeFragmentTest {
         assertTrue(LikeNumContentCheck.isUnderThousand("3k"));
         assertTrue(LikeNumContentCheck.isUnderThousand(""));
 
-        login(backend);
+        login();
         open();
         View page = showVideo(playView, 8);
         playView.getVideoAdapter().getDataList().get(7).setLike_num("1.2w");

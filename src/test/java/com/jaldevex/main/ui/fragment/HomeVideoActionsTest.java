@@ -37,8 +37,6 @@ import com.jaldevex.main.ui.activity.LoginActivity;
 import com.jaldevex.main.ui.activity.MainActivity;
 import com.jaldevex.solo.video.TestSupport;
 
-import backend.BackendServer;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,21 +47,18 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
 /** J17–J21 from a video of the Home tab: danmaku, danmaku settings, share, collect, the game's video sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeVideoActionsTest {
 
-    private BackendServer backend;
     private HomeFragment home;
     private AlivcVideoPlayView playView;
     private View page;
 
     @Before
     public void setUp() {
-        backend = TestSupport.backend();
+        TestSupport.backend();
         // The page buttons' debounce keeps its last tap across tests, whose clocks start over.
         FastClickUtil.isFastClick();
     }
@@ -75,12 +70,7 @@ public class HomeVideoActionsTest {
 
     private void login() {
         String phone = "136" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
-        ApiFactory.getApiUtil().onVerifycode(phone).blockingFirst();
-        Map<String, String> map = new HashMap<>();
-        map.put("mobile", phone);
-        map.put("signup_type", "mobile");
-        map.put("verifycode", backend.smsCode(phone));
-        LoginAModel user = ApiFactory.getApiUtil().onLogin(map).blockingFirst().data;
+        LoginAModel user = TestSupport.signUp(phone);
         SPUtils.setString("token", "Bearer " + user.getToken());
         SPUtils.setInt("uid", user.getUid());
     }

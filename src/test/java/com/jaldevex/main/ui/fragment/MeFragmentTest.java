@@ -18,15 +18,10 @@ import com.jaldevex.main.R;
 import com.jaldevex.main.ui.activity.MainActivity;
 import com.jaldevex.solo.video.TestSupport;
 
-import backend.BackendServer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /** J47: the "Me" page, opened by its route in the main shell, shows the profile, the watch history and the new-notice dot. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +29,13 @@ public class MeFragmentTest {
 
     @Test
     public void showsProfileHistoryAndNewNoticeDot() {
-        BackendServer backend = TestSupport.backend();
+        TestSupport.backend();
         String phone = phone();
-        int me = logIn(backend, phone, 0);
+        int me = logIn(phone, 0);
         // A second user follows me (a new notice); I watch video 1 (history).
-        logIn(backend, phone(), me);
-        logIn(backend, phone, 0);
-        ApiFactory.getApiUtil().getDanmuList(1).blockingFirst();
+        logIn(phone(), me);
+        logIn(phone, 0);
+        ApiFactory.getApiUtil().getDanmuList(101).blockingFirst(); // video 1 (the app sends its video_id)
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment page = RouterUtil.getFragment("/main/MeFragment");
@@ -70,13 +65,8 @@ public class MeFragmentTest {
     }
 
     /** Signs the phone up over the real ApiUtil, stores what LoginActivity stores, then follows the author if given. */
-    private static int logIn(BackendServer backend, String phone, int follow) {
-        ApiFactory.getApiUtil().onVerifycode(phone).blockingFirst();
-        Map<String, String> form = new HashMap<>();
-        form.put("mobile", phone);
-        form.put("signup_type", "mobile");
-        form.put("verifycode", backend.smsCode(phone));
-        LoginAModel login = ApiFactory.getApiUtil().onLogin(form).blockingFirst().data;
+    private static int logIn(String phone, int follow) {
+        LoginAModel login = TestSupport.signUp(phone);
         SPUtils.setString("token", "Bearer " + login.getToken());
         SPUtils.setInt("uid", login.getUid());
         if (follow != 0) {

@@ -14,8 +14,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.gson.Gson;
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.http.ApiUtil;
@@ -35,26 +33,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 /** J26: the Message tab lists the user's notifications with unread dots; a tap leads by the action. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest {
 
-    private final BackendServer backend = TestSupport.backend();
+    {
+        TestSupport.backend();
+    }
+
     private final ApiUtil api = ApiFactory.getApiUtil();
 
     /** Signs a new phone up through the API; {uid, token, username}. */
     private String[] signUp() {
         String phone = String.format("136%08d", new Random().nextInt(100000000));
-        api.onVerifycode(phone).blockingFirst();
-        Map<String, String> form = new HashMap<>();
-        form.put("mobile", phone);
-        form.put("signup_type", "mobile");
-        form.put("verifycode", backend.smsCode(phone));
-        LoginAModel login = api.onLogin(form).blockingFirst().data;
+        LoginAModel login = TestSupport.signUp(phone);
         return new String[]{String.valueOf(login.getUid()), login.getToken(), login.getUsername()};
     }
 

@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.http.ApiUtil;
 import com.jaldevex.common.mvp.model.LoginAModel;
@@ -29,9 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 /** J25: the Dynamic tab shows the videos of the users one follows; a tap opens that author's video list. */
@@ -40,18 +36,12 @@ public class NewDynamicFragmentTest {
 
     /** Signs a new phone up through the API and stores what LoginActivity stores. */
     private static ApiUtil signIn() {
-        BackendServer backend = TestSupport.backend();
+        TestSupport.backend();
         String phone = String.format("137%08d", new Random().nextInt(100000000));
-        ApiUtil api = ApiFactory.getApiUtil();
-        api.onVerifycode(phone).blockingFirst();
-        Map<String, String> form = new HashMap<>();
-        form.put("mobile", phone);
-        form.put("signup_type", "mobile");
-        form.put("verifycode", backend.smsCode(phone));
-        LoginAModel login = api.onLogin(form).blockingFirst().data;
+        LoginAModel login = TestSupport.signUp(phone);
         SPUtils.setString("token", "Bearer " + login.getToken());
         SPUtils.setInt("uid", login.getUid());
-        return api;
+        return ApiFactory.getApiUtil();
     }
 
     private static <T extends Fragment> T fragment(MainActivity main, Class<T> type) {

@@ -15,8 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.http.ApiUtil;
 import com.jaldevex.common.mvp.model.Event;
@@ -44,18 +42,16 @@ import java.util.Random;
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentTest {
 
-    private final BackendServer backend = TestSupport.backend();
+    {
+        TestSupport.backend();
+    }
+
     private final ApiUtil api = ApiFactory.getApiUtil();
 
     /** Signs a new phone up through the API; {uid, token, username}. */
     private String[] signUp() {
         String phone = String.format("135%08d", new Random().nextInt(100000000));
-        api.onVerifycode(phone).blockingFirst();
-        Map<String, String> form = new HashMap<>();
-        form.put("mobile", phone);
-        form.put("signup_type", "mobile");
-        form.put("verifycode", backend.smsCode(phone));
-        LoginAModel login = api.onLogin(form).blockingFirst().data;
+        LoginAModel login = TestSupport.signUp(phone);
         return new String[]{String.valueOf(login.getUid()), login.getToken(), login.getUsername()};
     }
 
@@ -173,7 +169,7 @@ public class UserFragmentTest {
         collect.put("article_type", "1");
         collect.put("is_collect", "0");
         api.setCollectStatus(collect).blockingFirst();
-        api.getDanmuList(3).blockingFirst();
+        api.getDanmuList(101).blockingFirst(); // video 1 (the app sends its video_id), which the feed also plays first
 
         UserFragment profile = openMe();
         RecyclerView liked = grid(page(profile, 1, UserLikeFragment.class), R.id.recycler_view);
