@@ -291,7 +291,9 @@ public class HomeVideoActionsTest {
             TestSupport.waitUntil("the collect answer", () -> shadowOf(collect.getDrawable()).getCreatedFromResId() == status);
             settle("the sheet to close", () -> home.getChildFragmentManager().findFragmentByTag("ShareDiaLog") == null);
         }
-        assertEquals(0, ApiFactory.getApiUtil().getUserCollectList(1, 9).blockingFirst().data.getTotal());
+        // a new sheet starts unchecked, so the second answer is seen on the server
+        TestSupport.waitUntil("the server to drop the collect", () ->
+                ApiFactory.getApiUtil().getUserCollectList(1, 9).blockingFirst().data.getTotal() == 0);
     }
 
     @Test
