@@ -36,7 +36,7 @@ public class BackendServer {
 
     private BackendServer(HttpServer server) {
         this.server = server;
-        this.store = new Store("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        this.store = new Store(baseUrl());
         objects.put("/" + store.appDownloadPath(), releaseFile());
         server.createContext("/", this::handle);
     }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 class Store {
 
@@ -70,6 +71,12 @@ class Store {
                 throw new ApiError(1002, "请先登录");
             }
             return users.get(uid);
+        }
+
+        /** The user named by this field, or the caller when it is missing or 0. */
+        User userOrMe(String key) {
+            int id = i(key, 0);
+            return id == 0 ? me() : user(id);
         }
     }
 
@@ -256,10 +263,7 @@ class Store {
         routes.put("user/getAuthenticationSts", r -> map("status", r.me().idcard));
         // profile
         routes.put("user/getPersonalUserInfo", r -> userInfo(r.me(), r.uid));
-        routes.put("user/getUserInfo", r -> {
-            int id = r.i("author_id", 0);
-            return userInfo(user(id == 0 ? r.me().id : id), r.uid);
-        });
+        routes.put("user/getUserInfo", r -> userInfo(r.userOrMe("author_id"), r.uid));
         routes.put("user/editUserInfo", this::editUserInfo);
         routes.put("user/getAppBgList", r -> {
             List<Object> list = new ArrayList<>();
@@ -317,43 +321,22 @@ class Store {
             videos.add(v);
             return map("id", v.id);
         });
-        routes.put("video/getAuthorVideoList", r -> videoPage(r, videosOf(r.i("author_id", 0) == 0 ? r.me().id : r.i("author_id", 0))));
+        routes.put("video/getAuthorVideoList", r -> videoPage(r, videosOf(r.userOrMe("author_id").id)));
         routes.put("video/getGameVideoList", r -> {
-            List<Video> list = new ArrayList<>();
-            for (Video v : videos) {
-                if (v.game_id == r.i("game_id", 0)) {
-                    list.add(v);
-                }
-            }
-            return videoPage(r, list);
+            int game = r.i("game_id", 0);
+            return videoPage(r, videosWhere(v -> v.game_id == game));
         });
         routes.put("video/getAttentionUserVideoList", r -> {
             int me = r.me().id;
-            List<Video> list = new ArrayList<>();
-            for (Video v : videos) {
-                if (follows.contains(me + ":" + v.user_id)) {
-                    list.add(v);
-                }
-            }
-            return videoPage(r, list);
+            return videoPage(r, videosWhere(v -> follows.contains(me + ":" + v.user_id)));
         });
         routes.put("video/getLikeVideoList", r -> {
-            List<Video> list = new ArrayList<>();
-            for (Video v : videos) {
-                if (likes.contains(r.me().id + ":1:" + v.id)) {
-                    list.add(v);
-                }
-            }
-            return videoPage(r, list);
+            int me = r.me().id;
+            return videoPage(r, videosWhere(v -> likes.contains(me + ":1:" + v.id)));
         });
         routes.put("video/getCollectVideoList", r -> {
-            List<Video> list = new ArrayList<>();
-            for (Video v : videos) {
-                if (collects.contains(r.me().id + ":" + v.id)) {
-                    list.add(v);
-                }
-            }
-            return videoPage(r, list);
+            int me = r.me().id;
+            return videoPage(r, videosWhere(v -> collects.contains(me + ":" + v.id)));
         });
         routes.put("video/getHistoryVideoList", r -> videoPage(r, historyOf(r.me().id)));
         routes.put("user/getUserBrowseVideoList", r -> {
@@ -376,8 +359,9 @@ class Store {
         // barrage
         routes.put("article/getBarrageList", r -> {
             // the app sends the video's video_id field; barrage and history are kept by article id
-            int id = byVideoId(r.i("video_id", 0)).id;
-            video(id).pv++;
+            Video v = byVideoId(r.i("video_id", 0));
+            v.pv++;
+            int id = v.id;
             if (r.uid != 0) {
                 LinkedList<Integer> h = history.computeIfAbsent(r.uid, k -> new LinkedList<>());
                 h.remove(Integer.valueOf(id));
@@ -400,7 +384,7 @@ class Store {
         });
         // comments and replies
         routes.put("article/getArticleInfoCommentList", this::commentList);
-        routes.put("comment/getCommentInfo", r -> commentJson(comment(r.i("comment_id", 0)), r.uid, true));
+        routes.put("comment/getCommentInfo", r -> commentJson(comment(r.i("comment_id", 0)), r.uid));
         routes.put("comment/getReplyList", r -> {
             List<Object> list = new ArrayList<>();
             for (Reply rep : repliesOf(comment(r.i("comment_id", 0)).id)) {
@@ -420,15 +404,7 @@ class Store {
             return new ArrayList<Object>();
         });
         routes.put("comment/deleteReply", r -> {
-            Reply rep = null;
-            for (Reply x : replies) {
-                if (x.id == r.i("reply_id", 0)) {
-                    rep = x;
-                }
-            }
-            if (rep == null) {
-                throw new ApiError(404, "回复不存在");
-            }
+            Reply rep = reply(r.i("reply_id", 0));
             if (rep.user_id != r.me().id) {
                 throw new ApiError(403, "只能删除自己的回复");
             }
@@ -543,12 +519,7 @@ class Store {
             if (openId.isEmpty()) {
                 throw new ApiError(400, "缺少" + key);
             }
-            u = null;
-            for (User x : users.values()) {
-                if (openId.equals("wx".equals(type) ? x.wechat_open_id : x.qq_open_id)) {
-                    u = x;
-                }
-            }
+            u = byOpenId("wx".equals(type), openId);
             if (u == null) {
                 u = newUser(r.s("username").isEmpty() ? "用户" + nextId : r.s("username"), r.s("avatar"));
                 if ("wx".equals(type)) {
@@ -594,10 +565,9 @@ class Store {
             if (openId.isEmpty()) {
                 throw new ApiError(400, "缺少账号信息");
             }
-            for (User x : users.values()) {
-                if (x != me && openId.equals("wx".equals(type) ? x.wechat_open_id : x.qq_open_id)) {
-                    throw new ApiError(400, "该账号已绑定其他用户");
-                }
+            User other = byOpenId("wx".equals(type), openId);
+            if (other != null && other != me) {
+                throw new ApiError(400, "该账号已绑定其他用户");
             }
             if ("wx".equals(type)) {
                 me.wechat_open_id = openId;
@@ -766,7 +736,7 @@ class Store {
         c.content = r.s("comment_content");
         c.create_time = now();
         comments.add(c);
-        return commentJson(c, me.id, true);
+        return commentJson(c, me.id);
     }
 
     private Object addReply(Req r) {
@@ -794,14 +764,14 @@ class Store {
         List<Object> list = new ArrayList<>();
         for (Comment c : comments) {
             if (c.article_id == article) {
-                list.add(0, commentJson(c, r.uid, true));
+                list.add(0, commentJson(c, r.uid));
             }
         }
         return page(list, r.i("page", 1), r.i("limit", 10));
     }
 
     private Object userList(Req r, boolean fans) {
-        int uid = r.i("uid", 0) == 0 ? r.me().id : user(r.i("uid", 0)).id;
+        int uid = r.userOrMe("uid").id;
         List<Object> list = new ArrayList<>();
         for (User u : users.values()) {
             if (follows.contains(fans ? u.id + ":" + uid : uid + ":" + u.id)) {
@@ -813,7 +783,7 @@ class Store {
     }
 
     private Object circleList(Req r) {
-        int uid = r.i("uid", 0) == 0 ? r.me().id : user(r.i("uid", 0)).id;
+        int uid = r.userOrMe("uid").id;
         List<Object> list = new ArrayList<>();
         for (JsonObject c : seed.circles) {
             int cid = c.get("cid").getAsInt();
@@ -873,15 +843,13 @@ class Store {
                 "game", gameOrNull(v.game_id) == null ? null : game(v.game_id));
     }
 
-    private Map<String, Object> commentJson(Comment c, int viewer, boolean withReplies) {
+    private Map<String, Object> commentJson(Comment c, int viewer) {
         User u = user(c.user_id);
         Video v = video(c.article_id);
         List<Reply> reps = repliesOf(c.id);
         List<Object> two = new ArrayList<>();
-        if (withReplies) {
-            for (Reply rep : reps) {
-                two.add(replyJson(rep, viewer));
-            }
+        for (Reply rep : reps) {
+            two.add(replyJson(rep, viewer));
         }
         return map("id", c.id, "article_id", c.article_id, "article_type", 1, "evaluating_id", u.id,
                 "evaluating_name", u.username, "evaluating_avatar", abs(u.avatar), "content", c.content,
@@ -966,6 +934,15 @@ class Store {
         return null;
     }
 
+    private User byOpenId(boolean wx, String openId) {
+        for (User u : users.values()) {
+            if (openId.equals(wx ? u.wechat_open_id : u.qq_open_id)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
     private Video byVideoId(int videoId) {
         for (Video v : videos) {
             if (v.video_id == videoId) {
@@ -1014,9 +991,13 @@ class Store {
 
     private List<Video> videosOf(int userId) {
         user(userId);
+        return videosWhere(v -> v.user_id == userId);
+    }
+
+    private List<Video> videosWhere(Predicate<Video> keep) {
         List<Video> list = new ArrayList<>();
         for (Video v : videos) {
-            if (v.user_id == userId) {
+            if (keep.test(v)) {
                 list.add(v);
             }
         }
