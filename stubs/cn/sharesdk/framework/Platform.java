@@ -27,7 +27,6 @@ public class Platform {
     private final String mName;
     private final PlatformDb mDb = new PlatformDb();
     private PlatformActionListener mListener;
-    private boolean mSsoDisabled;
 
     Platform(String name) {
         mName = name;
@@ -45,9 +44,11 @@ public class Platform {
         mListener = listener;
     }
 
-    /** true: sign in through the web page instead of the platform's app (so no app is needed). */
+    /**
+     * true: sign in through the web page instead of the platform's app. The stand-in signs in on the device
+     * either way, so there is nothing to switch.
+     */
     public void SSOSetting(boolean disabled) {
-        mSsoDisabled = disabled;
     }
 
     /** Whether the platform's own app (WeChat or QQ) is installed on this device. */

@@ -57,10 +57,6 @@ public class ChangePhoneCodeView extends EditText {
         });
     }
 
-    public String getEditContent() {
-        return getText().toString();
-    }
-
     public void setInputCompleteListener(InputCompleteListener listener) {
         mListener = listener;
     }

@@ -63,7 +63,6 @@ public class VerticalTabLayout extends ScrollView {
                 @Override
                 public void onClick(View v) {
                     mViewPager.setCurrentItem(position);
-                    markSelected(position);
                 }
             });
             mTabs.addView(tab, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,

@@ -23,7 +23,6 @@ public abstract class CommonApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        sInstance = this;
         PushServiceFactory.init(this);
     }
 

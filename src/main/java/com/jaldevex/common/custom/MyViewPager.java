@@ -33,10 +33,6 @@ public class MyViewPager extends ViewPager {
         this.mCanScroll = canScroll;
     }
 
-    public boolean isCanScroll() {
-        return mCanScroll;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         return mCanScroll && super.onInterceptTouchEvent(ev);

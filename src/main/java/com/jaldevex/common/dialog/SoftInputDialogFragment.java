@@ -82,7 +82,6 @@ public class SoftInputDialogFragment extends BaseDialogFragment {
                 return false;
             }
         });
-        mEditText.requestFocus();
     }
 
     @Override

@@ -40,14 +40,6 @@ public class SPUtils {
         return sp().getInt(key, defValue);
     }
 
-    public static void setLong(String key, long value) {
-        sp().edit().putLong(key, value).apply();
-    }
-
-    public static long getLong(String key, long defValue) {
-        return sp().getLong(key, defValue);
-    }
-
     public static void remove(String key) {
         sp().edit().remove(key).apply();
     }

@@ -239,6 +239,10 @@ public class ProductBottomSheetDialog extends BottomSheetDialogFragment {
      * @param status 状态
      */
     public void setFollowStatus(int status) {
+        if (mProductAddFollow == null) {
+            // Not shown yet: there is no icon to update.
+            return;
+        }
         // Status 1 and 2 both show the followed icon. Any other value shows the follow icon.
         if (status == 1 || status == 2) {
             mProductAddFollow.setImageResource(R.mipmap.icon_little_video_follow_yet);

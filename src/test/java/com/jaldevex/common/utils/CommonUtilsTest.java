@@ -72,11 +72,9 @@ public class CommonUtilsTest {
         SPUtils.setString("token", "Bearer abc");
         SPUtils.setInt("uid", 9);
         SPUtils.setBoolean("wifi", true);
-        SPUtils.setLong("t", 5L);
         assertEquals("Bearer abc", SPUtils.getString("token", ""));
         assertEquals(9, SPUtils.getInt("uid", 0));
         assertTrue(SPUtils.getBoolean("wifi", false));
-        assertEquals(5L, SPUtils.getLong("t", 0L));
 
         SPUtils.remove("token");
         assertEquals("", SPUtils.getString("token", ""));

@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Fetches STS credentials from the endpoint api/getSts and keeps the last ones.
+ * Fetches STS credentials from the endpoint api/getSts.
  */
 public class StsInfoManager {
     /**
@@ -22,20 +22,11 @@ public class StsInfoManager {
     private static final long TOKEN_LIFETIME_MS = 50L * 60L * 1000L;
     private static final StsInfoManager INSTANCE = new StsInfoManager();
 
-    private StsTokenInfo mStsInfo;
-
     private StsInfoManager() {
     }
 
     public static StsInfoManager getInstance() {
         return INSTANCE;
-    }
-
-    /**
-     * The last credentials fetched, or null.
-     */
-    public StsTokenInfo getStsInfo() {
-        return mStsInfo;
     }
 
     /**
@@ -97,7 +88,6 @@ public class StsInfoManager {
         info.setAccessKeySecret(model.data.getAccessKeySecret());
         info.setSecurityToken(model.data.getSecurityToken());
         info.setExpireAt(SystemClock.elapsedRealtime() + TOKEN_LIFETIME_MS);
-        mStsInfo = info;
         return info;
     }
 }

@@ -17,7 +17,6 @@ public class PresenterProxy<V extends BaseView, P extends BasePresenter<V>> impl
     private IPresenterFactory<V, P> mFactory;
     private P mPresenter;
     private Bundle mBundle;
-    private boolean mIsAttachedView;
 
     public PresenterProxy(IPresenterFactory<V, P> presenterFactory) {
         this.mFactory = presenterFactory;
@@ -50,16 +49,14 @@ public class PresenterProxy<V extends BaseView, P extends BasePresenter<V>> impl
 
     public void onCreate(V view) {
         getPresenter();
-        if (mPresenter != null && !mIsAttachedView) {
+        if (mPresenter != null && !mPresenter.isViewAttached()) {
             mPresenter.attachView(view);
-            mIsAttachedView = true;
         }
     }
 
     private void onDetachView() {
-        if (mPresenter != null && mIsAttachedView) {
+        if (mPresenter != null && mPresenter.isViewAttached()) {
             mPresenter.detachView();
-            mIsAttachedView = false;
         }
     }
 

@@ -31,6 +31,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.jaldevex.common.base.BaseActivity;
 import com.jaldevex.common.base.CreatePresenter;
+import com.jaldevex.common.http.UrlManager;
 import com.jaldevex.common.mvp.model.Event;
 import com.jaldevex.common.mvp.model.STSModel;
 import com.jaldevex.common.mvp.model.UserInfoModel;
@@ -284,7 +285,7 @@ public class MeCompileActivity extends BaseActivity<ImpMeCompileActivity, MeComp
      */
     String key, secret, SecurityToken;
     String bucketName = "example-bucket";
-    String ossPoint = System.getProperty("solo.oss.endpoint", "https://oss-cn-beijing.aliyuncs.com");        //oss外网访问域名 替换为oss控制台->bucket信息->外网访问的ossPoint  外网域名
+    String ossPoint = System.getProperty("solo.oss.endpoint", UrlManager.OSS_ENDPOINT);        //oss外网访问域名 替换为oss控制台->bucket信息->外网访问的ossPoint  外网域名
 
     @Override
     public void onGetSts(STSModel model) {

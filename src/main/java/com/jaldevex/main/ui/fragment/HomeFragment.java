@@ -420,7 +420,7 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
             }
         }
         //Dialog产品列表关注状态改变
-        if (mProductDialog != null && mProductDialog.isAdded()) {
+        if (mProductDialog != null) {
             mProductDialog.setFollowStatus(model.getStatus());
         }
         //视频列表关注状态改变

@@ -71,7 +71,6 @@ public class AlivcVideoPlayView extends FrameLayout {
     private LittleVideoListAdapter mAdapter;
     private DanmakuLayer mDanmakuLayer;
     /** Danmaku on or off for the whole feed; every page shows this state. */
-    private boolean mShowDanma = true;
 
     private GestureControlViewListener mGestureControlListener;
     private OnSelectCurrentPageListener mSelectCurrentPageListener;
@@ -127,10 +126,9 @@ public class AlivcVideoPlayView extends FrameLayout {
 
             @Override
             public void onDanmaChangedShow(boolean isShow) {
-                mShowDanma = isShow;
+                mDanmakuLayer.setShown(isShow);
                 applyDanmaShow(mAdapter.getDataList());
                 mAdapter.notifyItemRangeChanged(0, mAdapter.getItemCount(), 3);
-                mDanmakuLayer.setShown(isShow);
             }
         });
 
@@ -316,7 +314,7 @@ public class AlivcVideoPlayView extends FrameLayout {
             return;
         }
         for (VideoModel model : list) {
-            model.setShowDanma(mShowDanma);
+            model.setShowDanma(mDanmakuLayer.mShown);
         }
     }
 

@@ -93,7 +93,21 @@ public class AlivcVideoListView extends FrameLayout {
     private boolean mRefreshing;
     private boolean mLoadingMore;
     private boolean mDestroyed;
-    private BaseVideoListAdapter.BaseHolder mSeekHolder;
+    /** Seeks the player where the user lets go of the current page's seek bar. */
+    private final SeekBar.OnSeekBarChangeListener mSeekListener = new SeekBar.OnSeekBarChangeListener() {
+        @Override
+        public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar bar) {
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar bar) {
+            mPlayer.seekTo(bar.getProgress());
+        }
+    };
 
     private float mDownX;
     private float mDownY;
@@ -301,13 +315,8 @@ public class AlivcVideoListView extends FrameLayout {
         }
         mRecyclerView.scrollToPosition(position);
         if (position != mCurrentPosition) {
-            mUserPaused = false;
             selectPage(position, true);
         }
-    }
-
-    public int getCurrentPosition() {
-        return mCurrentPosition;
     }
 
     /**
@@ -315,10 +324,6 @@ public class AlivcVideoListView extends FrameLayout {
      */
     public long getPlayPosition() {
         return mPlayer.getCurrentPosition();
-    }
-
-    public boolean isPlaying() {
-        return mPlayer.getState() == IPlayer.started;
     }
 
     public void onResume() {
@@ -342,7 +347,6 @@ public class AlivcVideoListView extends FrameLayout {
     private void selectPage(int position, boolean notify) {
         mCurrentPosition = position;
         mUserPaused = false;
-        mSeekHolder = null;
         preparePage(position);
         maybeLoadMore();
         if (notify && mOnPlayPageListener != null) {
@@ -446,23 +450,7 @@ public class AlivcVideoListView extends FrameLayout {
         }
         SeekBar seekBar = holder.getSeekBar();
         if (seekBar != null) {
-            if (mSeekHolder != holder) {
-                mSeekHolder = holder;
-                seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                    @Override
-                    public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                    }
-
-                    @Override
-                    public void onStartTrackingTouch(SeekBar bar) {
-                    }
-
-                    @Override
-                    public void onStopTrackingTouch(SeekBar bar) {
-                        mPlayer.seekTo(bar.getProgress());
-                    }
-                });
-            }
+            seekBar.setOnSeekBarChangeListener(mSeekListener);
             seekBar.setMax((int) mPlayer.getDuration());
             seekBar.setProgress((int) mPlayer.getCurrentPosition());
         }
