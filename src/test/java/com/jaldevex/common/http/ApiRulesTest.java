@@ -49,7 +49,7 @@ public class ApiRulesTest {
         BackendServer backend = TestSupport.backend();
         ApiUtil api = ApiFactory.getApiUtil();
         assertError(400, "手机号格式不正确", api.onVerifycode("12345").blockingFirst());
-        String phone = String.format("136%08d", Math.abs(System.nanoTime()) % 100000000L);
+        String phone = TestSupport.freshPhone();
         assertError(1001, "验证码不正确", signup(phone, "123456"));
 
         assertEquals(200, api.onVerifycode(phone).blockingFirst().code);

@@ -61,7 +61,6 @@ public class StartApp {
         }
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity next = Robolectric.buildActivity(cls, intent).setup().get();
-        TestSupport.waitUntil("the first screen to settle", () -> true);
         show(next, next.getWindow().getDecorView(), "main");
     }
 

@@ -14,9 +14,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.aliyun.svideo.base.utils.FastClickUtil;
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.http.ApiUtil;
 import com.jaldevex.common.mvp.model.LoginAModel;
+import com.jaldevex.common.utils.SPUtils;
 
 import backend.BackendServer;
 
@@ -31,6 +33,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 /** Helpers shared by the tests and the start command: the backend stand-in, waiting on the main looper, views. */
@@ -42,15 +45,20 @@ public final class TestSupport {
 
     /**
      * Readies a test: re-enables ButterKnife's bound clicks (its debounce turns itself back on by a main-looper
-     * message, which is dropped when a test ends first, so every later bound click would be dead), then starts
-     * the backend stand-in once per JVM and points the app's API host and OSS endpoint at it. The OSS
-     * endpoint names the host: the OSS SDK sends an IP endpoint's requests without a Host header.
+     * message, which is dropped when a test ends first, so every later bound click would be dead), forgets
+     * FastClickUtil's last tap (kept from an earlier test, whose clock started over, it would make this test's
+     * first page-button tap look too fast), then starts the backend stand-in once per JVM and points the app's
+     * API host and OSS endpoint at it. The OSS endpoint names the host: the OSS SDK sends an IP endpoint's
+     * requests without a Host header.
      */
     public static synchronized BackendServer backend() {
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            Field lastClick = FastClickUtil.class.getDeclaredField("sLastClick");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, -500L); // its initial value, -MIN_INTERVAL_MS
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -87,9 +95,7 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // drop
-        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ShadowToast.reset();
     }
 
@@ -102,6 +108,30 @@ public final class TestSupport {
         form.put("signup_type", "mobile");
         form.put("verifycode", server.smsCode(phone));
         return api.onLogin(form).blockingFirst().data;
+    }
+
+    /** Signs a new user up over the app's real ApiUtil with a fresh WeChat open id (no SMS code needed); stores nothing. */
+    public static LoginAModel signUpWx(String name) {
+        Map<String, String> form = new HashMap<>();
+        form.put("signup_type", "wx");
+        form.put("wechat_open_id", "wx-" + UUID.randomUUID());
+        form.put("username", name);
+        return ApiFactory.getApiUtil().onLogin(form).blockingFirst().data;
+    }
+
+    /**
+     * A phone number for a new user: 137 and the clock's microseconds, so calls with a request between them differ
+     * (the backend's users live as long as its JVM); LoginActivity's and the backend's patterns accept it.
+     */
+    public static String freshPhone() {
+        return "137" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
+    }
+
+    /** Stores the login as LoginActivity does (token and uid) and returns the uid. */
+    public static int logIn(LoginAModel user) {
+        SPUtils.setString("token", "Bearer " + user.getToken());
+        SPUtils.setInt("uid", user.getUid());
+        return user.getUid();
     }
 
     /** Runs the main looper until the condition holds, for up to thirty seconds of real time (a loaded machine is slow). */

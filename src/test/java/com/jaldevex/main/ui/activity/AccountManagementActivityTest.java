@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 
 import com.jaldevex.common.custom.TabButtonGroup;
 import com.jaldevex.common.http.ApiFactory;
-import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.mvp.model.UserInfoModel;
 import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
@@ -39,8 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
 /** J40 bind / unbind WeChat, J41 change phone, J42 apply for and withdraw account deletion. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,26 +57,11 @@ public class AccountManagementActivityTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
     }
 
-    private static String newPhone() {
-        return "139" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
-    }
-
-    /** Signs up over the real ApiUtil (a phone, or a WeChat id when wxOpenId is set) and stores what LoginActivity stores. */
-    private int login(String phone, String wxOpenId) {
-        LoginAModel user;
-        if (wxOpenId != null) {
-            Map<String, String> map = new HashMap<>();
-            map.put("signup_type", "wx");
-            map.put("wechat_open_id", wxOpenId);
-            map.put("username", "wx user");
-            user = ApiFactory.getApiUtil().onLogin(map).blockingFirst().data;
-        } else {
-            user = TestSupport.signUp(phone);
-        }
-        SPUtils.setString("token", "Bearer " + user.getToken());
-        SPUtils.setInt("uid", user.getUid());
-        SPUtils.setString("mobile", phone == null ? "" : phone);
-        return user.getUid();
+    /** Signs the phone up over the real ApiUtil and stores what LoginActivity stores. */
+    private int login(String phone) {
+        int uid = TestSupport.logIn(TestSupport.signUp(phone));
+        SPUtils.setString("mobile", phone);
+        return uid;
     }
 
     private static UserInfoModel profile() {
@@ -126,7 +108,7 @@ public class AccountManagementActivityTest {
 
     @Test
     public void weChatIsBoundThenUnbound() {
-        login(newPhone(), null);
+        login(TestSupport.freshPhone());
         AccountManagementActivity account = openAccount();
         tap(account.findViewById(R.id.mIv_Me_account_management_wx));
         TestSupport.waitUntil("the bind", () -> profile().isWx());
@@ -142,7 +124,8 @@ public class AccountManagementActivityTest {
 
     @Test
     public void theLastLoginMethodCannotBeUnbound() {
-        login(null, "wx-only-" + System.nanoTime());
+        TestSupport.logIn(TestSupport.signUpWx("wx user")); // a WeChat id and no phone
+        SPUtils.setString("mobile", "");
         AccountManagementActivity account = openAccount();
         assertEquals("", ((TextView) account.findViewById(R.id.mTv_Me_account_management_phone)).getText().toString());
         tap(account.findViewById(R.id.mIv_Me_account_management_wx));
@@ -153,8 +136,8 @@ public class AccountManagementActivityTest {
 
     @Test
     public void changingThePhoneChecksTheOldOneThenTheNewOne() {
-        String oldPhone = newPhone();
-        int uid = login(oldPhone, null);
+        String oldPhone = TestSupport.freshPhone();
+        int uid = login(oldPhone);
         AccountManagementActivity account = openAccount();
         TextView masked = account.findViewById(R.id.mTv_Me_account_management_phone);
         assertEquals(oldPhone.substring(0, 3) + "****" + oldPhone.substring(7), masked.getText().toString());
@@ -176,7 +159,7 @@ public class AccountManagementActivityTest {
         phone.setText("12345678901");
         assertEquals(View.VISIBLE, change.findViewById(R.id.phone_input_error).getVisibility());
         assertFalse(change.findViewById(R.id.auth_code_btn).isEnabled());
-        String newPhone = newPhone();
+        String newPhone = TestSupport.freshPhone();
         phone.setText(newPhone);
         assertTrue(change.findViewById(R.id.auth_code_btn).isEnabled());
         tap(change.findViewById(R.id.auth_code_btn));
@@ -188,13 +171,13 @@ public class AccountManagementActivityTest {
         assertEquals(newPhone, SPUtils.getString("mobile", ""));
         assertEquals(newPhone.substring(0, 3) + "****" + newPhone.substring(7), masked.getText().toString());
         // the server signs the new phone in to the same account
-        assertEquals(uid, login(newPhone, null));
+        assertEquals(uid, login(newPhone));
     }
 
     @Test
     public void deletionIsAppliedForWithACodeAndWithdrawn() {
-        String phone = newPhone();
-        login(phone, null);
+        String phone = TestSupport.freshPhone();
+        login(phone);
         AccountManagementActivity account = openAccount();
         tap(account.findViewById(R.id.mRl_logout));
         MeLogoutActivity logout = TestSupport.startNext(MeLogoutActivity.class);
@@ -222,8 +205,8 @@ public class AccountManagementActivityTest {
 
     @Test
     public void deletionNeedsTheAgreementAndASixDigitCode() {
-        String phone = newPhone();
-        login(phone, null);
+        String phone = TestSupport.freshPhone();
+        login(phone);
         AccountManagementActivity account = openAccount();
         tap(account.findViewById(R.id.mRl_logout));
         MeLogoutActivity logout = TestSupport.startNext(MeLogoutActivity.class);

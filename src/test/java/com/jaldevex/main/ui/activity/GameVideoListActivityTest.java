@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
-import com.aliyun.svideo.base.utils.FastClickUtil;
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.main.R;
 import com.jaldevex.solo.video.TestSupport;
@@ -37,8 +36,6 @@ public class GameVideoListActivityTest {
     @Before
     public void setUp() {
         TestSupport.backend();
-        // The page buttons' debounce keeps its last tap across tests, whose clocks start over.
-        FastClickUtil.isFastClick();
     }
 
     private static RecyclerView findPager(View v) {
@@ -86,7 +83,7 @@ public class GameVideoListActivityTest {
         assertEquals("Slide the stars into place.", text(screen, R.id.expandable_text));
         assertEquals(2, ((RecyclerView) screen.findViewById(R.id.intro_rv)).getAdapter().getItemCount());
         RecyclerView videos = screen.findViewById(R.id.video_rv);
-        TestSupport.waitUntil("the game's videos", () -> cell(videos, 1) != null);
+        cell(videos, 1); // waits for the game's videos
         assertEquals(View.GONE, screen.findViewById(R.id.no_data_container).getVisibility());
 
         tap(cell(videos, 1));

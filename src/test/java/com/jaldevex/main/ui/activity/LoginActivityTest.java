@@ -35,18 +35,11 @@ import io.reactivex.disposables.Disposable;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
-    private static String freshPhone() {
-        return String.format("138%08d", Math.abs(System.nanoTime()) % 100000000L);
-    }
-
     /** Opens the login screen as a logged-out user does: the Me tab of the main screen. */
     private static LoginActivity openFromMeTab() {
-        TestSupport.backend();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        while (shadowOf(main.getApplication()).getNextStartedActivity() != null) {
-            // drop what the start asked for
-        }
+        shadowOf(main.getApplication()).clearNextStartedActivities(); // what the start asked for
         main.findViewById(R.id.tab_group).findViewWithTag(4).performClick();
         return TestSupport.startNext(LoginActivity.class);
     }
@@ -70,7 +63,7 @@ public class LoginActivityTest {
                 events.add(e.getData());
             }
         });
-        String phone = freshPhone();
+        String phone = TestSupport.freshPhone();
         type(login, R.id.et_login_phone, phone);
         tap(login, R.id.tv_login_code);
         TestSupport.waitUntil("the SMS code", () -> backend.smsCode(phone) != null);
@@ -110,7 +103,7 @@ public class LoginActivityTest {
         assertEquals("手机号格式不正确", TestSupport.lastToast());
         assertEquals(null, backend.smsCode("14412345678"));
 
-        String phone = freshPhone();
+        String phone = TestSupport.freshPhone();
         type(login, R.id.et_login_phone, phone);
         tap(login, R.id.tv_login_code);
         TestSupport.waitUntil("the SMS code", () -> backend.smsCode(phone) != null);

@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jaldevex.common.custom.TabButton;
-import com.jaldevex.common.mvp.model.LoginAModel;
-import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.main.ui.fragment.HomeFragment;
 import com.jaldevex.main.ui.fragment.MessageFragment;
@@ -35,11 +33,7 @@ public class MainActivityTest {
 
     /** Signs a fresh phone up through the app's ApiUtil and stores the login as LoginActivity does. */
     private static void storeLogin() {
-        TestSupport.backend();
-        String phone = String.format("137%08d", Math.abs(System.nanoTime()) % 100000000L);
-        LoginAModel login = TestSupport.signUp(phone);
-        SPUtils.setString("token", "Bearer " + login.getToken());
-        SPUtils.setInt("uid", login.getUid());
+        TestSupport.logIn(TestSupport.signUp(TestSupport.freshPhone()));
     }
 
     private static Intent nextStarted() {
@@ -63,9 +57,7 @@ public class MainActivityTest {
         assertEquals(0, pager.getCurrentItem());
         assertTrue(pager.getAdapter().instantiateItem(pager, 0) instanceof HomeFragment);
 
-        while (nextStarted() != null) {
-            // drop what the start asked for
-        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // what the start asked for
         tabs.getChildAt(3).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         tabs.getChildAt(4).performClick();

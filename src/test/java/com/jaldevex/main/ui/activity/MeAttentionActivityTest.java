@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.http.ApiUtil;
-import com.jaldevex.common.mvp.model.LoginAModel;
-import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.solo.video.TestSupport;
 
@@ -28,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Random;
 
 /** J31: the followed users and circles from the own profile's follow count; unfollowing from the lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +39,7 @@ public class MeAttentionActivityTest {
 
     /** Signs a new phone up through the API and stores what LoginActivity stores. */
     private void signIn() {
-        String phone = String.format("133%08d", new Random().nextInt(100000000));
-        LoginAModel login = TestSupport.signUp(phone);
-        SPUtils.setString("token", "Bearer " + login.getToken());
-        SPUtils.setInt("uid", login.getUid());
+        TestSupport.logIn(TestSupport.signUp(TestSupport.freshPhone()));
     }
 
     private static RecyclerView laidOut(RecyclerView list) {
@@ -79,9 +73,7 @@ public class MeAttentionActivityTest {
         ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(4).performClick();
         TextView follows = main.findViewById(R.id.follow_num);
         TestSupport.waitUntil("the profile", () -> count.equals(follows.getText().toString()));
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // drop what the start of the app opened
-        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // what the start of the app opened
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         follows.performClick();
         return TestSupport.startNext(MeAttentionActivity.class);

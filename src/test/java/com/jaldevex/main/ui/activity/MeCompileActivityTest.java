@@ -24,7 +24,6 @@ import com.jaldevex.common.mvp.model.Event;
 import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.mvp.model.UserInfoModel;
 import com.jaldevex.common.utils.RxBus;
-import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.solo.video.TestSupport;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -49,9 +48,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -66,13 +63,8 @@ public class MeCompileActivityTest {
     @Before
     public void logIn() {
         TestSupport.backend();
-        Map<String, String> form = new HashMap<>();
-        form.put("signup_type", "wx");
-        form.put("wechat_open_id", "wx-" + UUID.randomUUID());
-        form.put("username", "Editor");
-        me = ApiFactory.getApiUtil().onLogin(form).blockingFirst().data;
-        SPUtils.setString("token", "Bearer " + me.getToken());
-        SPUtils.setInt("uid", me.getUid());
+        me = TestSupport.signUpWx("Editor");
+        TestSupport.logIn(me);
     }
 
     private static void tap(View view) {

@@ -18,7 +18,6 @@ import com.jaldevex.common.http.ApiUtil;
 import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.mvp.model.MeAttentionUserModel;
 import com.jaldevex.common.mvp.model.MeFansModel;
-import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.main.adapter.MeFansAdapter;
 import com.jaldevex.solo.video.TestSupport;
@@ -31,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.Random;
 
 /** J30: the fans list from the own profile; following a fan back shows in the server's follow lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,17 +41,9 @@ public class MeFansActivityTest {
 
     private final ApiUtil api = ApiFactory.getApiUtil();
 
-    /** Signs a new phone up through the API; {uid, token, username}. */
-    private String[] signUp() {
-        String phone = String.format("134%08d", new Random().nextInt(100000000));
-        LoginAModel login = TestSupport.signUp(phone);
-        return new String[]{String.valueOf(login.getUid()), login.getToken(), login.getUsername()};
-    }
-
-    /** Stores what LoginActivity stores for the user. */
-    private static void use(String[] user) {
-        SPUtils.setString("token", "Bearer " + user[1]);
-        SPUtils.setInt("uid", Integer.parseInt(user[0]));
+    /** Signs a new phone up through the API. */
+    private static LoginAModel signUp() {
+        return TestSupport.signUp(TestSupport.freshPhone());
     }
 
     private static RecyclerView laidOut(RecyclerView list) {
@@ -83,9 +73,7 @@ public class MeFansActivityTest {
         ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(4).performClick();
         TextView count = main.findViewById(R.id.fans_num);
         TestSupport.waitUntil("the profile", () -> fans.equals(count.getText().toString()));
-        while (nextStarted() != null) {
-            // drop what the start of the app opened
-        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // what the start of the app opened
         return main;
     }
 
@@ -97,17 +85,17 @@ public class MeFansActivityTest {
 
     @Test
     public void followingAFanBackShowsMutualAndInTheServersLists() {
-        String[] me = signUp();
-        String[] fan = signUp();
-        use(fan);
-        api.setFollowStatus(me[0]).blockingFirst();
-        use(me);
+        LoginAModel me = signUp();
+        LoginAModel fan = signUp();
+        TestSupport.logIn(fan);
+        api.setFollowStatus(String.valueOf(me.getUid())).blockingFirst();
+        TestSupport.logIn(me);
         MainActivity main = openMe("1");
         MeFansActivity fans = openFans(main);
-        assertEquals(Integer.parseInt(me[0]), fans.getIntent().getIntExtra("uid", 0));
+        assertEquals(me.getUid(), fans.getIntent().getIntExtra("uid", 0));
         RecyclerView list = fans.findViewById(R.id.mRlv_me_fans);
         TestSupport.waitUntil("the fan", () -> list.getAdapter().getItemCount() == 1);
-        assertTrue(TestSupport.texts(row(list, 0)).contains(fan[2]));
+        assertTrue(TestSupport.texts(row(list, 0)).contains(fan.getUsername()));
         assertTrue(shows(row(list, 0), R.id.mIv_Me_Fans_attention, R.mipmap.icon_follow));
 
         row(list, 0).findViewById(R.id.mIv_Me_Fans_attention).performClick();
@@ -115,7 +103,7 @@ public class MeFansActivityTest {
                 shows(row(list, 0), R.id.mIv_Me_Fans_attention, R.mipmap.icon_follow_each_other));
         List<MeAttentionUserModel.DataBean> following = api.getAttention_User(1, 15, 0).blockingFirst().data.getData();
         assertEquals(1, following.size());
-        assertEquals(Integer.parseInt(fan[0]), following.get(0).getUser_id());
+        assertEquals(fan.getUid(), following.get(0).getUser_id());
         assertEquals(2, api.getFans(1, 10, 0).blockingFirst().data.getData().get(0).getAttention_type());
 
         // Leaving the list reloads the own profile, which now counts the follow.
@@ -126,12 +114,12 @@ public class MeFansActivityTest {
 
     @Test
     public void secondTapUnfollowsRowOpensTheFanAndPagesHoldTen() {
-        String[] me = signUp();
+        LoginAModel me = signUp();
         for (int i = 0; i < 11; i++) {
-            use(signUp());
-            api.setFollowStatus(me[0]).blockingFirst();
+            TestSupport.logIn(signUp());
+            api.setFollowStatus(String.valueOf(me.getUid())).blockingFirst();
         }
-        use(me);
+        TestSupport.logIn(me);
         MeFansActivity fans = openFans(openMe("11"));
         RecyclerView list = fans.findViewById(R.id.mRlv_me_fans);
         TestSupport.waitUntil("the first page", () -> list.getAdapter().getItemCount() == 10);
@@ -155,7 +143,7 @@ public class MeFansActivityTest {
 
     @Test
     public void noFansShowsTheEmptyText() {
-        use(signUp());
+        TestSupport.logIn(signUp());
         MeFansActivity fans = openFans(openMe("0"));
         TestSupport.waitUntil("the empty text", () -> fans.mTv_me_fans_num.getVisibility() == View.VISIBLE);
         assertEquals("暂无粉丝", fans.mTv_me_fans_num.getText().toString());

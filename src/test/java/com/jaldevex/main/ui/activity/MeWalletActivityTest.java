@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
-import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.utils.RouterUtil;
 import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
@@ -51,9 +50,7 @@ public class MeWalletActivityTest {
 
     /** Signs in over the real ApiUtil and stores what LoginActivity stores. */
     private void login(String phone) {
-        LoginAModel user = TestSupport.signUp(phone);
-        SPUtils.setString("token", "Bearer " + user.getToken());
-        SPUtils.setInt("uid", user.getUid());
+        TestSupport.logIn(TestSupport.signUp(phone));
         SPUtils.setString("mobile", phone);
     }
 
@@ -118,7 +115,7 @@ public class MeWalletActivityTest {
 
     @Test
     public void withdrawAndMonthChecks() {
-        login("137" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L));
+        login(TestSupport.freshPhone());
         MeWalletActivity poor = openWallet();
         tap(poor.findViewById(R.id.mTv_me_wallet_go_withdraw));
         assertEquals("满10.0才可以提现哦~", TestSupport.lastToast());

@@ -17,7 +17,6 @@ import com.aliyun.svideo.editor.EditorMediaActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jaldevex.common.http.ApiFactory;
-import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.service.EventBusObject;
 import com.jaldevex.common.service.UpFileService;
 import com.jaldevex.common.utils.RouterUtil;
@@ -68,7 +67,7 @@ public class PublishVideoTest {
     public void pickedVideoIsUploadedPublishedAndShownInTheWorks() throws Exception {
         BackendServer backend = TestSupport.backend();
         // The OSS SDK sends no Host header to an IP endpoint unless given one: it is reached by host name.
-        int uid = logIn("19945000001");
+        int uid = TestSupport.logIn(TestSupport.signUp("19945000001"));
         Application app = RuntimeEnvironment.getApplication();
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
         movies.mkdirs();
@@ -123,7 +122,7 @@ public class PublishVideoTest {
         BackendServer backend = TestSupport.backend();
         SPUtils.remove("token");
         assertEquals(1002, issue("{\"title\":\"t\",\"video\":\"http://x/shipin/a.mp4\"}"));
-        int uid = logIn("19945000002");
+        int uid = TestSupport.logIn(TestSupport.signUp("19945000002"));
         assertEquals(400, issue("{\"title\":\"t\"}"));
         assertEquals(0, worksOf(backend, uid).get("total").getAsInt());
         assertEquals(200, issue("{\"title\":\"t\",\"video\":\"http://x/shipin/a.mp4\",\"game_id\":1}"));
@@ -133,13 +132,6 @@ public class PublishVideoTest {
     private static int issue(String json) {
         return ApiFactory.getApiUtil().onIssueVideo(RequestBody.create(MediaType.parse("application/json"), json))
                 .blockingFirst().code;
-    }
-
-    private static int logIn(String phone) {
-        LoginAModel login = TestSupport.signUp(phone);
-        SPUtils.setString("token", "Bearer " + login.getToken());
-        SPUtils.setInt("uid", login.getUid());
-        return login.getUid();
     }
 
     private static JsonObject worksOf(BackendServer backend, int uid) {

@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jaldevex.common.custom.TabButtonGroup;
-import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.common.utils.SdUtils;
 import com.jaldevex.main.R;
@@ -61,10 +60,8 @@ public class SettingActivityTest {
 
     /** Signs a fresh phone up over the real ApiUtil and stores what LoginActivity stores. */
     private void login() {
-        String phone = "136" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
-        LoginAModel user = TestSupport.signUp(phone);
-        SPUtils.setString("token", "Bearer " + user.getToken());
-        SPUtils.setInt("uid", user.getUid());
+        String phone = TestSupport.freshPhone();
+        TestSupport.logIn(TestSupport.signUp(phone));
         SPUtils.setString("mobile", phone);
         SPUtils.setBoolean("wifi", true);
     }

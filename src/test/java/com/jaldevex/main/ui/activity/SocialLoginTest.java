@@ -112,7 +112,7 @@ public class SocialLoginTest {
         socialLogin(login, true);
         ShadowActivity.IntentForResult request = waitForBindScreen(login);
         BindPhoneNewActivity bind = Robolectric.buildActivity(BindPhoneNewActivity.class, request.intent).setup().get();
-        String phone = "135" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
+        String phone = TestSupport.freshPhone();
         ((EditText) bind.findViewById(R.id.phone)).setText(phone);
         pause();
         bind.findViewById(R.id.send_auth_code).performClick();

@@ -29,9 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
 
 /** J32: another user's page: header from user/getUserInfo, follow icon 0/1/2 through addAttentionUser, "more" list. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,19 +40,9 @@ public class UserActivityTest {
     @Before
     public void logIn() {
         TestSupport.backend();
-        author = signUp("Author");
-        viewer = signUp("Viewer");
-        SPUtils.setString("token", "Bearer " + viewer.getToken());
-        SPUtils.setInt("uid", viewer.getUid());
-    }
-
-    /** A fresh user through the real ApiUtil signup (a WeChat open id needs no SMS code). */
-    private static LoginAModel signUp(String name) {
-        Map<String, String> form = new HashMap<>();
-        form.put("signup_type", "wx");
-        form.put("wechat_open_id", "wx-" + UUID.randomUUID());
-        form.put("username", name);
-        return ApiFactory.getApiUtil().onLogin(form).blockingFirst().data;
+        author = TestSupport.signUpWx("Author");
+        viewer = TestSupport.signUpWx("Viewer");
+        TestSupport.logIn(viewer);
     }
 
     private UserActivity open(int uid) {

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.mvp.model.LoginAModel;
-import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.main.ui.fragment.MePersonalCommentFragment;
 import com.jaldevex.main.ui.fragment.MePersonalDynamicFragment;
@@ -36,10 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.UUID;
 
 /** J33: a user's home page (header, four pages, follow); J34: its share sheet copies the download link. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,18 +46,8 @@ public class UserHomeActivityTest {
     @Before
     public void logIn() {
         TestSupport.backend();
-        viewer = signUp("Viewer");
-        SPUtils.setString("token", "Bearer " + viewer.getToken());
-        SPUtils.setInt("uid", viewer.getUid());
-    }
-
-    /** A fresh user through the real ApiUtil signup (a WeChat open id needs no SMS code). */
-    private static LoginAModel signUp(String name) {
-        Map<String, String> form = new HashMap<>();
-        form.put("signup_type", "wx");
-        form.put("wechat_open_id", "wx-" + UUID.randomUUID());
-        form.put("username", name);
-        return ApiFactory.getApiUtil().onLogin(form).blockingFirst().data;
+        viewer = TestSupport.signUpWx("Viewer");
+        TestSupport.logIn(viewer);
     }
 
     private static UserHomeActivity open(int uid) {
@@ -94,7 +80,7 @@ public class UserHomeActivityTest {
 
     @Test
     public void homePageShowsTheUserAndItsPagesAndFollowsThroughTheServer() {
-        LoginAModel author = signUp("Author");
+        LoginAModel author = TestSupport.signUpWx("Author");
         UserHomeActivity a = open(author.getUid());
         TestSupport.waitUntil("the header", () -> "Author".equals(text(a, R.id.mTv_me_personal_homepage_title)));
         assertEquals("这个人很懒什么也没留下", text(a, R.id.mTv_me_personal_homepage_content));

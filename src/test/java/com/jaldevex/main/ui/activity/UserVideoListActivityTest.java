@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
-import com.aliyun.svideo.base.utils.FastClickUtil;
 import com.jaldevex.main.R;
 import com.jaldevex.main.ui.fragment.HomeFragment;
 import com.jaldevex.solo.video.TestSupport;
@@ -37,8 +36,6 @@ public class UserVideoListActivityTest {
     @Before
     public void setUp() {
         TestSupport.backend();
-        // The page buttons' debounce keeps its last tap across tests, whose clocks start over.
-        FastClickUtil.isFastClick();
     }
 
     private static RecyclerView findPager(View v) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,7 +36,7 @@ public class DynamicFragmentTest {
         assertTrue(feed instanceof DynamicFragment);
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
         AlivcVideoPlayView playView = feed.getView().findViewById(R.id.video_play);
-        RecyclerView pager = pager(playView);
+        RecyclerView pager = HomeFragmentTest.findPager(playView);
         TestSupport.waitUntil("the first page", () -> pager.findViewHolderForAdapterPosition(0) != null);
 
         List<VideoModel> server = ApiFactory.getApiUtil().getVideoList(1, 10).blockingFirst().data.getData();
@@ -45,20 +44,5 @@ public class DynamicFragmentTest {
         View first = pager.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(server.get(0).getTitle(), ((TextView) first.findViewById(R.id.describe)).getText().toString());
         assertEquals("@" + server.get(0).getUser().getUsername(), ((TextView) first.findViewById(R.id.name)).getText().toString());
-    }
-
-    private static RecyclerView pager(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = pager(((ViewGroup) v).getChildAt(i));
-                if (r != null) {
-                    return r;
-                }
-            }
-        }
-        return null;
     }
 }

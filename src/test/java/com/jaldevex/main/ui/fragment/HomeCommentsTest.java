@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.apsara.alivclittlevideo.R;
 import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
-import com.aliyun.svideo.base.utils.FastClickUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.jaldevex.common.http.ApiFactory;
@@ -48,7 +47,6 @@ public class HomeCommentsTest {
     @Before
     public void setUp() {
         TestSupport.backend();
-        FastClickUtil.isFastClick();
         HomeFragmentTest.login();
         myName = ApiFactory.getApiUtil().getPersonalUserInfo().blockingFirst().data.getUsername();
     }

@@ -21,9 +21,7 @@ import com.aliyun.apsara.alivclittlevideo.R;
 import com.aliyun.apsara.alivclittlevideo.utils.LikeNumContentCheck;
 import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
 import com.aliyun.apsara.alivclittlevideo.view.video.LittleVideoListAdapter;
-import com.aliyun.svideo.base.utils.FastClickUtil;
 import com.jaldevex.common.http.ApiFactory;
-import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.mvp.model.VideoModel;
 import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.ui.activity.MainActivity;
@@ -52,16 +50,11 @@ public class HomeFragmentTest {
     @Before
     public void setUp() {
         TestSupport.backend();
-        FastClickUtil.isFastClick();
     }
 
     /** Signs a fresh phone up over the real ApiUtil and stores what LoginActivity stores. */
     static int login() {
-        String phone = "137" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
-        LoginAModel user = TestSupport.signUp(phone);
-        SPUtils.setString("token", "Bearer " + user.getToken());
-        SPUtils.setInt("uid", user.getUid());
-        return user.getUid();
+        return TestSupport.logIn(TestSupport.signUp(TestSupport.freshPhone()));
     }
 
     static HomeFragment openHome() {
@@ -107,7 +100,7 @@ public class HomeFragmentTest {
         return pager.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static RecyclerView findPager(View v) {
+    static RecyclerView findPager(View v) {
         if (v instanceof RecyclerView) {
             return (RecyclerView) v;
         }

@@ -1,5 +1,7 @@
 package com.jaldevex.main.ui.fragment;
 
+import static com.jaldevex.main.ui.fragment.HomeFragmentTest.icon;
+import static com.jaldevex.main.ui.fragment.HomeFragmentTest.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,14 +21,11 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
-import com.aliyun.svideo.base.utils.FastClickUtil;
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.mvp.model.DanmuModel;
-import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.mvp.model.UserHomeListModel;
 import com.jaldevex.common.mvp.model.VideoModel;
 import com.jaldevex.common.utils.SPUtils;
@@ -34,13 +33,11 @@ import com.jaldevex.main.R;
 import com.jaldevex.main.ui.activity.GameDetailActivity;
 import com.jaldevex.main.ui.activity.GameVideoListActivity;
 import com.jaldevex.main.ui.activity.LoginActivity;
-import com.jaldevex.main.ui.activity.MainActivity;
 import com.jaldevex.solo.video.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -59,8 +56,6 @@ public class HomeVideoActionsTest {
     @Before
     public void setUp() {
         TestSupport.backend();
-        // The page buttons' debounce keeps its last tap across tests, whose clocks start over.
-        FastClickUtil.isFastClick();
     }
 
     /** From now on animation frames run only as the clock moves, so a danmaku crosses in play time. */
@@ -68,39 +63,11 @@ public class HomeVideoActionsTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    private void login() {
-        String phone = "136" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
-        LoginAModel user = TestSupport.signUp(phone);
-        SPUtils.setString("token", "Bearer " + user.getToken());
-        SPUtils.setInt("uid", user.getUid());
-    }
-
     /** Opens the app's main screen and waits for the first video of the Home feed (video 1, game 1). */
     private void openHome() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) {
-                home = (HomeFragment) f;
-            }
-        }
+        home = HomeFragmentTest.openHome();
         playView = home.getView().findViewById(R.id.video_play);
-        TestSupport.waitUntil("the feed", () -> playView.getVideoAdapter().getItemCount() > 0);
-        RecyclerView pager = findPager(playView);
-        TestSupport.waitUntil("the first page", () -> pager.findViewHolderForAdapterPosition(0) != null);
-        page = pager.findViewHolderForAdapterPosition(0).itemView;
-    }
-
-    private static RecyclerView findPager(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView r = findPager(((ViewGroup) v).getChildAt(i));
-            if (r != null) {
-                return r;
-            }
-        }
-        return null;
+        page = HomeFragmentTest.page(playView, 0);
     }
 
     private static void tap(View v) {
@@ -134,10 +101,6 @@ public class HomeVideoActionsTest {
     /** The danmaku layer over the feed: the play view's last child. */
     private View danmakuLayer() {
         return playView.getChildAt(playView.getChildCount() - 1);
-    }
-
-    private static int icon(View root, int id) {
-        return shadowOf(((ImageView) root.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     @Test

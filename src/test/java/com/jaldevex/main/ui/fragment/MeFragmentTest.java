@@ -11,9 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldevex.common.http.ApiFactory;
-import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.utils.RouterUtil;
-import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.main.ui.activity.MainActivity;
 import com.jaldevex.solo.video.TestSupport;
@@ -30,10 +28,10 @@ public class MeFragmentTest {
     @Test
     public void showsProfileHistoryAndNewNoticeDot() {
         TestSupport.backend();
-        String phone = phone();
+        String phone = TestSupport.freshPhone();
         int me = logIn(phone, 0);
         // A second user follows me (a new notice); I watch video 1 (history).
-        logIn(phone(), me);
+        logIn(TestSupport.freshPhone(), me);
         logIn(phone, 0);
         ApiFactory.getApiUtil().getDanmuList(101).blockingFirst(); // video 1 (the app sends its video_id)
 
@@ -60,18 +58,12 @@ public class MeFragmentTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    private static String phone() {
-        return "1994" + String.format("%07d", (System.nanoTime() / 1000) % 10000000L);
-    }
-
     /** Signs the phone up over the real ApiUtil, stores what LoginActivity stores, then follows the author if given. */
     private static int logIn(String phone, int follow) {
-        LoginAModel login = TestSupport.signUp(phone);
-        SPUtils.setString("token", "Bearer " + login.getToken());
-        SPUtils.setInt("uid", login.getUid());
+        int uid = TestSupport.logIn(TestSupport.signUp(phone));
         if (follow != 0) {
             ApiFactory.getApiUtil().setFollowStatus(String.valueOf(follow)).blockingFirst();
         }
-        return login.getUid();
+        return uid;
     }
 }

@@ -19,7 +19,6 @@ import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.http.ApiUtil;
 import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.mvp.model.MeMessageModel;
-import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.main.ui.activity.MainActivity;
 import com.jaldevex.main.ui.activity.MeWalletActivity;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.Random;
 
 /** J26: the Message tab lists the user's notifications with unread dots; a tap leads by the action. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,17 +43,9 @@ public class MessageFragmentTest {
 
     private final ApiUtil api = ApiFactory.getApiUtil();
 
-    /** Signs a new phone up through the API; {uid, token, username}. */
-    private String[] signUp() {
-        String phone = String.format("136%08d", new Random().nextInt(100000000));
-        LoginAModel login = TestSupport.signUp(phone);
-        return new String[]{String.valueOf(login.getUid()), login.getToken(), login.getUsername()};
-    }
-
-    /** Stores what LoginActivity stores for the user. */
-    private static void use(String[] user) {
-        SPUtils.setString("token", "Bearer " + user[1]);
-        SPUtils.setInt("uid", Integer.parseInt(user[0]));
+    /** Signs a new phone up through the API. */
+    private static LoginAModel signUp() {
+        return TestSupport.signUp(TestSupport.freshPhone());
     }
 
     private static MessageFragment openMessages() {
@@ -87,28 +77,26 @@ public class MessageFragmentTest {
 
     @Test
     public void aNewFollowerShowsUnreadAndATapOpensOwnHomepage() {
-        String[] fan = signUp();
-        String[] me = signUp();
-        use(fan);
-        api.setFollowStatus(me[0]).blockingFirst();
-        use(me);
+        LoginAModel fan = signUp();
+        LoginAModel me = signUp();
+        TestSupport.logIn(fan);
+        api.setFollowStatus(String.valueOf(me.getUid())).blockingFirst();
+        TestSupport.logIn(me);
 
         MessageFragment messages = openMessages();
         RecyclerView list = messages.getView().findViewById(R.id.mRecyclerView);
         TestSupport.waitUntil("the notification", () -> list.getAdapter().getItemCount() == 1);
         View row = row(list, 0);
-        assertTrue(TestSupport.texts(row).contains(fan[2]));
-        assertTrue(TestSupport.texts(row).contains(fan[2] + "关注了你"));
+        assertTrue(TestSupport.texts(row).contains(fan.getUsername()));
+        assertTrue(TestSupport.texts(row).contains(fan.getUsername() + "关注了你"));
         View dot = row.findViewById(R.id.mIv_me_message_state);
         assertEquals(View.VISIBLE, dot.getVisibility());
-        while (nextStarted() != null) {
-            // drop what the start of the app opened
-        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // what the start of the app opened
 
         row.performClick();
         Intent home = nextStarted();
         assertEquals(UserHomeActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals(Integer.parseInt(me[0]), home.getIntExtra("uid", -1));
+        assertEquals(me.getUid(), home.getIntExtra("uid", -1));
         assertEquals(View.GONE, dot.getVisibility());
         // The server counts the listed notice as read.
         assertNotNull(api.getMeMessage(1, 10).blockingFirst().data.getData().get(0).getRead_at());
@@ -116,12 +104,12 @@ public class MessageFragmentTest {
 
     @Test
     public void pagesOfTenLoadMoreAndARefreshShowsThemRead() {
-        String[] me = signUp();
+        LoginAModel me = signUp();
         for (int i = 0; i < 11; i++) {
-            use(signUp());
-            api.setFollowStatus(me[0]).blockingFirst();
+            TestSupport.logIn(signUp());
+            api.setFollowStatus(String.valueOf(me.getUid())).blockingFirst();
         }
-        use(me);
+        TestSupport.logIn(me);
         MessageFragment messages = openMessages();
         RecyclerView list = messages.getView().findViewById(R.id.mRecyclerView);
         TestSupport.waitUntil("the first page", () -> list.getAdapter().getItemCount() == 10);
@@ -142,7 +130,7 @@ public class MessageFragmentTest {
 
     @Test
     public void prizeOpensTheWalletAndDetailActionsOpenNothingHere() {
-        use(signUp());
+        TestSupport.logIn(signUp());
         MessageFragment messages = openMessages();
         RecyclerView list = messages.getView().findViewById(R.id.mRecyclerView);
         TestSupport.waitUntil("the empty first load", () -> messages.mNoData.getVisibility() == View.VISIBLE);
@@ -151,9 +139,7 @@ public class MessageFragmentTest {
                 + "{\"data\":{\"action\":\"comment\",\"notic\":\"commented\",\"comment\":\"Nice\",\"type\":1,\"article_id\":1,\"level\":2}},"
                 + "{\"data\":{\"action\":\"game_appointment\",\"notic\":\"booked\",\"level\":0}}]}";
         messages.onMeMessage(new Gson().fromJson(json, MeMessageModel.class));
-        while (nextStarted() != null) {
-            // drop what the start of the app opened
-        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // what the start of the app opened
 
         View prize = row(list, 0);
         assertEquals(View.GONE, prize.findViewById(R.id.mIv_me_message_state).getVisibility());

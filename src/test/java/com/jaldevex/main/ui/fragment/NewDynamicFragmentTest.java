@@ -13,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.http.ApiUtil;
-import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.mvp.model.UserHomeDataModel;
-import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.main.ui.activity.MainActivity;
 import com.jaldevex.main.ui.activity.UserVideoListActivity;
@@ -28,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.Random;
 
 /** J25: the Dynamic tab shows the videos of the users one follows; a tap opens that author's video list. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +34,7 @@ public class NewDynamicFragmentTest {
     /** Signs a new phone up through the API and stores what LoginActivity stores. */
     private static ApiUtil signIn() {
         TestSupport.backend();
-        String phone = String.format("137%08d", new Random().nextInt(100000000));
-        LoginAModel login = TestSupport.signUp(phone);
-        SPUtils.setString("token", "Bearer " + login.getToken());
-        SPUtils.setInt("uid", login.getUid());
+        TestSupport.logIn(TestSupport.signUp(TestSupport.freshPhone()));
         return ApiFactory.getApiUtil();
     }
 

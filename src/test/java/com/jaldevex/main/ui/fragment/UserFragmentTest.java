@@ -20,7 +20,6 @@ import com.jaldevex.common.http.ApiUtil;
 import com.jaldevex.common.mvp.model.Event;
 import com.jaldevex.common.mvp.model.LoginAModel;
 import com.jaldevex.common.utils.RxBus;
-import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.main.ui.activity.MainActivity;
 import com.jaldevex.main.ui.activity.UserActivity;
@@ -36,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 /** J27 own profile, J28 works grid, J29 liked / collected / watched grids. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,17 +46,9 @@ public class UserFragmentTest {
 
     private final ApiUtil api = ApiFactory.getApiUtil();
 
-    /** Signs a new phone up through the API; {uid, token, username}. */
-    private String[] signUp() {
-        String phone = String.format("135%08d", new Random().nextInt(100000000));
-        LoginAModel login = TestSupport.signUp(phone);
-        return new String[]{String.valueOf(login.getUid()), login.getToken(), login.getUsername()};
-    }
-
-    /** Stores what LoginActivity stores for the user. */
-    private static void use(String[] user) {
-        SPUtils.setString("token", "Bearer " + user[1]);
-        SPUtils.setInt("uid", Integer.parseInt(user[0]));
+    /** Signs a new phone up through the API. */
+    private static LoginAModel signUp() {
+        return TestSupport.signUp(TestSupport.freshPhone());
     }
 
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
@@ -101,15 +91,15 @@ public class UserFragmentTest {
 
     @Test
     public void ownProfileShowsNameAndCounts() {
-        String[] me = signUp();
-        use(signUp());
-        api.setFollowStatus(me[0]).blockingFirst();
-        use(me);
+        LoginAModel me = signUp();
+        TestSupport.logIn(signUp());
+        api.setFollowStatus(String.valueOf(me.getUid())).blockingFirst();
+        TestSupport.logIn(me);
         api.setFollowStatus("2").blockingFirst();
 
         UserFragment profile = openMe();
-        TestSupport.waitUntil("the profile", () -> me[2].equals(profile.mName.getText().toString()));
-        assertEquals(me[2], profile.mTitle.getText().toString());
+        TestSupport.waitUntil("the profile", () -> me.getUsername().equals(profile.mName.getText().toString()));
+        assertEquals(me.getUsername(), profile.mTitle.getText().toString());
         assertEquals("1", profile.mFollowNum.getText().toString());
         assertEquals("1", profile.mFansNum.getText().toString());
         assertEquals("0", profile.mPraiseNum.getText().toString());
@@ -120,10 +110,10 @@ public class UserFragmentTest {
 
     @Test
     public void profileReloadsOnLoginAndInfoChangeEvents() {
-        String[] me = signUp();
-        use(me);
+        LoginAModel me = signUp();
+        TestSupport.logIn(me);
         UserFragment profile = openMe();
-        TestSupport.waitUntil("the profile", () -> me[2].equals(profile.mName.getText().toString()));
+        TestSupport.waitUntil("the profile", () -> me.getUsername().equals(profile.mName.getText().toString()));
 
         api.onEditUserInfoUsername("username", "Renamed").blockingFirst();
         api.onEditUserInfoDescription("description", "Plays racers").blockingFirst();
@@ -141,7 +131,7 @@ public class UserFragmentTest {
 
     @Test
     public void worksGridOfAUserCountsAndOpensTheirVideos() {
-        use(signUp());
+        TestSupport.logIn(signUp());
         int total = api.getUserWriterList(2, 1, 9).blockingFirst().data.getTotal();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), UserActivity.class).putExtra("uid", 2);
         UserActivity user = Robolectric.buildActivity(UserActivity.class, open).setup().get();
@@ -158,7 +148,7 @@ public class UserFragmentTest {
 
     @Test
     public void likedCollectedAndWatchedGridsShowTheServersLists() {
-        use(signUp());
+        TestSupport.logIn(signUp());
         Map<String, String> like = new HashMap<>();
         like.put("author_id", "1");
         like.put("relevance_id", "1");
@@ -179,9 +169,7 @@ public class UserFragmentTest {
         RecyclerView watched = grid(page(profile, 3, UserHistoryFragment.class), R.id.recycler_view);
         TestSupport.waitUntil("the watched grid", () -> watched.getAdapter().getItemCount() == 1);
 
-        while (nextStarted() != null) {
-            // drop what the start of the app opened
-        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // what the start of the app opened
         tapRow(collected, 0);
         assertEquals(2, nextStarted().getIntExtra("uid", 0));
         tapRow(liked, 0);
@@ -190,7 +178,7 @@ public class UserFragmentTest {
 
     @Test
     public void eachGridFillsThePageAndEmptyOnesShowTheHint() {
-        use(signUp());
+        TestSupport.logIn(signUp());
         UserFragment profile = openMe();
         Class<?>[] pages = {UserCreationFragment.class, UserLikeFragment.class, UserCollectFragment.class, UserHistoryFragment.class};
         for (int i = 0; i < pages.length; i++) {
