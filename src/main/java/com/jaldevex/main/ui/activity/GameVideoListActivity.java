@@ -592,7 +592,7 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
             // The first page is requested before show so the list can fill as soon as the fragment
             // is attached.
             loadCommentData(1);
-            mCommentBottomFragment.show(getSupportFragmentManager(), "");
+            mCommentBottomFragment.showNow(getSupportFragmentManager(), "");
         }
     }
 

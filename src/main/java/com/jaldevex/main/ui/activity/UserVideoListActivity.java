@@ -582,7 +582,7 @@ public class UserVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
         mCommentBottomFragment.setOnItemClickListener(this);
         if (mCommentBottomFragment != null) {
             loadCommentData(1);
-            mCommentBottomFragment.show(getSupportFragmentManager(), "");
+            mCommentBottomFragment.showNow(getSupportFragmentManager(), "");
         }
     }
 

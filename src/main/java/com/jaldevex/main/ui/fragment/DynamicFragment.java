@@ -465,7 +465,7 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
             // The first comment page is requested before the sheet is shown. The list arrives
             // later through onArticleCommentList.
             loadCommentData(1);
-            mCommentBottomFragment.show(getChildFragmentManager(), "");
+            mCommentBottomFragment.showNow(getChildFragmentManager(), "");
 
         }
     }
@@ -642,7 +642,7 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
         getPresenter().getGameVideoList(mContext, mainListBean.getGame().getId());
 
         if (mProductDialog != null) {
-            mProductDialog.show(getChildFragmentManager(), "ProductBottomSheetDialog");
+            mProductDialog.showNow(getChildFragmentManager(), "ProductBottomSheetDialog");
         }
     }
 

@@ -497,7 +497,7 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
         if (mCommentBottomFragment != null) {
             //拉取数据
             loadCommentData(1);
-            mCommentBottomFragment.show(getChildFragmentManager(), "");
+            mCommentBottomFragment.showNow(getChildFragmentManager(), "");
         }
     }
 
@@ -675,7 +675,7 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
         // The dialog opens at once and is filled when onGameVideoList returns. Its header uses
         // mVideoModel, the currently selected video.
         if (mProductDialog != null) {
-            mProductDialog.show(getChildFragmentManager(), "ProductBottomSheetDialog");
+            mProductDialog.showNow(getChildFragmentManager(), "ProductBottomSheetDialog");
         }
     }
 
