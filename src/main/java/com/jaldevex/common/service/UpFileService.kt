@@ -60,9 +60,12 @@ class UpFileService : Service() {
     }
 
     /**
-     * Order matters: initOss sets ossClient before the upload dereferences it with !!.
+     * Order matters: initOss sets ossClient before the upload dereferences it with !!. Each upload
+     * starts with no url and no post data left from the one before.
      */
     fun onStartUploadVideo(bundle: Bundle) {
+        url = null
+        issueVideoBean = null
         initOss(bundle)
         initOSSUploadVideo(bundle)
     }
