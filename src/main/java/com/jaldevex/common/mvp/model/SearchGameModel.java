@@ -15,7 +15,12 @@ public class SearchGameModel {
     }
 
     public static class DataBean implements Serializable {
+        private int id;
         private String game_name;
+
+        public int getId() {
+            return id;
+        }
 
         public String getGame_name() {
             return game_name;

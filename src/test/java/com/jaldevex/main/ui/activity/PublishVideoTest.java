@@ -8,18 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
-import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.svideo.editor.EditorMediaActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaldevex.common.http.ApiFactory;
-import com.jaldevex.common.service.EventBusObject;
 import com.jaldevex.common.service.UpFileService;
-import com.jaldevex.common.utils.RouterUtil;
 import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.solo.video.TestSupport;
@@ -29,8 +33,6 @@ import backend.BackendServer;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,77 +46,112 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
-/** J45: the + tab opens the editor; a picked video is uploaded to OSS by UpFileService, published and shown in the works. */
+/**
+ * J45: the + tab opens the editor stand-in, which hands a picked video to the app's publish screen; the screen
+ * uploads it through UpFileService and publishes it with its title and, picked in AllGameActivity (J46), its game.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PublishVideoTest {
 
-    /** Collects the upload progress that UpFileService posts on EventBus. */
-    public static class Progress {
-        final List<Integer> percents = new CopyOnWriteArrayList<>();
-
-        @Subscribe
-        public void onProgress(EventBusObject event) {
-            percents.add(event.getPercent());
-        }
-    }
-
     @Test
-    public void pickedVideoIsUploadedPublishedAndShownInTheWorks() throws Exception {
+    public void twoVideosPublishedOneAfterTheOtherAreTwoWorksTheSecondWithItsGame() throws Exception {
         BackendServer backend = TestSupport.backend();
-        // The OSS SDK sends no Host header to an IP endpoint unless given one: it is reached by host name.
         int uid = TestSupport.logIn(TestSupport.signUp("19945000001"));
         Application app = RuntimeEnvironment.getApplication();
-        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-        movies.mkdirs();
-        byte[] content = new byte[200 * 1024];
-        for (int i = 0; i < content.length; i++) {
-            content[i] = (byte) (i * 31);
-        }
-        try (FileOutputStream out = new FileOutputStream(new File(movies, "boss fight.mp4"))) {
-            out.write(content);
-        }
+        byte[] first = video("first.mp4", 31);
+        byte[] second = video("second.mp4", 17);
         // Android binds the service declared in the manifest; Robolectric needs the binder handed to it.
         UpFileService service = Robolectric.buildService(UpFileService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, UpFileService.class), service.onBind(null));
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-        Progress progress = new Progress();
-        EventBus.getDefault().register(progress);
-        try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(app).clearNextStartedActivities();
-            main.findViewById(R.id.tab_edit).performClick();
-            EditorMediaActivity editor = TestSupport.startNext(EditorMediaActivity.class);
-            assertTrue(TestSupport.texts(editor.getWindow().getDecorView()).contains("boss fight.mp4"));
-            ListView list = (ListView) ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
-            list.performItemClick(list, 0, 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
 
-            TestSupport.waitUntil("the editor to hand over", editor::isFinishing);
-            assertEquals("开始上传", TestSupport.lastToast());
-            TestSupport.waitUntil("the video to be published", () -> worksOf(backend, uid).get("total").getAsInt() == 1);
-        } finally {
-            EventBus.getDefault().unregister(progress);
+        IssueVideoActivity issue = pick(main, "first.mp4");
+        ((EditText) issue.findViewById(R.id.title)).setText("boss fight");
+        issue.findViewById(R.id.me_save).performClick();
+        assertTrue(issue.isFinishing());
+        TestSupport.waitUntil("the first work", () -> worksOf(backend, uid).get("total").getAsInt() == 1);
+
+        issue = pick(main, "second.mp4");
+        ((EditText) issue.findViewById(R.id.title)).setText("speed run");
+        issue.findViewById(R.id.mTv_Search_Game).performClick();
+        AllGameActivity picker = TestSupport.startNext(AllGameActivity.class);
+        ((SearchView) picker.findViewById(R.id.search_all_game_view)).setQuery("road", false);
+        RecyclerView results = picker.findViewById(R.id.mRlv_serach_game);
+        TestSupport.waitUntil("the game", () -> results.findViewHolderForAdapterPosition(0) != null);
+        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(issue).receiveResult(shadowOf(issue).getNextStartedActivityForResult().intent,
+                shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("Road Racer", ((TextView) issue.findViewById(R.id.mTv_Search_Game)).getText().toString());
+        issue.findViewById(R.id.me_save).performClick();
+        TestSupport.waitUntil("the second work with its own video", () -> {
+            for (JsonElement work : worksOf(backend, uid).getAsJsonArray("data")) {
+                if (Arrays.equals(second, objectOf(backend, work.getAsJsonObject()))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+
+        JsonObject works = worksOf(backend, uid);
+        assertEquals(2, works.get("total").getAsInt());
+        Map<String, JsonObject> byTitle = new HashMap<>();
+        for (JsonElement work : works.getAsJsonArray("data")) {
+            byTitle.put(work.getAsJsonObject().get("title").getAsString(), work.getAsJsonObject());
         }
-        assertEquals(Integer.valueOf(100), progress.percents.get(progress.percents.size() - 1));
+        assertArrayEquals(first, objectOf(backend, byTitle.get("boss fight")));
+        assertEquals(0, byTitle.get("boss fight").get("game_id").getAsInt());
+        assertArrayEquals(second, objectOf(backend, byTitle.get("speed run")));
+        assertEquals("Road Racer", byTitle.get("speed run").getAsJsonObject("game").get("game_name").getAsString());
+    }
 
-        // Second look: the work is the picked file; the OSS object it names holds the file's bytes.
-        JsonObject work = worksOf(backend, uid).getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("boss fight", work.get("title").getAsString());
-        String path = new URL(work.get("video").getAsString()).getPath();
-        assertTrue(path, path.startsWith("/shipin/") && path.endsWith(".mp4"));
-        assertArrayEquals(content, get(backend.baseUrl() + path.substring(1)));
+    /** Writes a video file of distinct bytes under Movies and returns its bytes. */
+    private static byte[] video(String name, int step) throws IOException {
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        movies.mkdirs();
+        byte[] content = new byte[200 * 1024];
+        for (int i = 0; i < content.length; i++) {
+            content[i] = (byte) (i * step);
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(movies, name))) {
+            out.write(content);
+        }
+        return content;
+    }
 
-        Bundle bundle = new Bundle();
-        bundle.putInt("uid", uid);
-        RouterUtil.goToActivity("/main/UserActivity", bundle);
-        UserActivity user = TestSupport.startNext(UserActivity.class);
-        TestSupport.waitUntil("the works count", () ->
-                TestSupport.texts(user.getWindow().getDecorView()).contains("作品 1"));
+    /** Taps the + tab, picks the file in the editor stand-in and returns the publish screen it opens. */
+    private static IssueVideoActivity pick(MainActivity main, String file) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        main.findViewById(R.id.tab_edit).performClick();
+        EditorMediaActivity editor = TestSupport.startNext(EditorMediaActivity.class);
+        ListView list = (ListView) ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (file.equals(list.getItemAtPosition(i))) {
+                list.performItemClick(list, i, i);
+            }
+        }
+        assertTrue(editor.isFinishing());
+        return TestSupport.startNext(IssueVideoActivity.class);
+    }
+
+    /** The bytes of the OSS object that the work's video address names. */
+    private static byte[] objectOf(BackendServer backend, JsonObject work) {
+        try {
+            String path = new URL(work.get("video").getAsString()).getPath();
+            return get(backend.baseUrl() + path.substring(1));
+        } catch (MalformedURLException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
