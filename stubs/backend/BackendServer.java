@@ -81,6 +81,20 @@ public class BackendServer {
         }
     }
 
+    /** Whether the user has reported the video (for tests: reports are not listed over HTTP). */
+    public boolean reported(int uid, int articleId) {
+        synchronized (store) {
+            return store.reports.contains(uid + ":" + articleId);
+        }
+    }
+
+    /** The name the user gave for the real-name check, or null (for tests: it is not sent back over HTTP). */
+    public String realName(int uid) {
+        synchronized (store) {
+            return store.users.get(uid).real_name;
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -109,9 +123,10 @@ public class BackendServer {
                 synchronized (store) {
                     try {
                         Object data = store.call(path.substring(5), params, ex.getRequestHeaders().getFirst("Authorization"));
+                        Store.Answer answer = data instanceof Store.Answer ? (Store.Answer) data : new Store.Answer("success", data);
                         reply.put("code", 200);
-                        reply.put("msg", "success");
-                        reply.put("data", data);
+                        reply.put("msg", answer.msg);
+                        reply.put("data", answer.data);
                     } catch (Store.ApiError e) {
                         reply.put("code", e.code);
                         reply.put("msg", e.getMessage());

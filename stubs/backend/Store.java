@@ -1,6 +1,6 @@
 // Stand-in for the app's backend state and business rules (the real backend is not served by any
 // registry): users, tokens, SMS codes, videos, games, comments, replies, barrage, likes, follows,
-// collections, history, notices, wallet, backgrounds, app version and STS credentials, seeded from
+// collections, history, notices, wallet and withdrawals, real-name checks, reports, backgrounds, app version and STS credentials, seeded from
 // seed.json and kept in memory. call() maps an ApiUtil path (without "api/") to its handler.
 package backend;
 
@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -36,6 +37,17 @@ class Store {
         ApiError(int code, String msg) {
             super(msg);
             this.code = code;
+        }
+    }
+
+    /** A handler's answer with its own msg in place of "success". */
+    static class Answer {
+        final String msg;
+        final Object data;
+
+        Answer(String msg, Object data) {
+            this.msg = msg;
+            this.data = data;
         }
     }
 
@@ -91,6 +103,8 @@ class Store {
         String wechat_open_id;
         String qq_open_id;
         boolean idcard;
+        String real_name;
+        String idcard_number;
         int logoff;
         int appBg;
         int diamond_num;
@@ -169,6 +183,7 @@ class Store {
     private final Set<String> likes = new HashSet<>();         // "uid:type:target"
     private final Set<String> collects = new HashSet<>();      // "uid:video"
     private final Set<String> circleFollows = new HashSet<>(); // "uid:cid"
+    final Set<String> reports = new HashSet<>();               // "uid:article"
     private final Map<Integer, LinkedList<Integer>> history = new HashMap<>();
     private int nextId = 1000;
 
@@ -261,6 +276,16 @@ class Store {
             return new ArrayList<Object>();
         });
         routes.put("user/getAuthenticationSts", r -> map("status", r.me().idcard));
+        routes.put("user/authentication", r -> {
+            User me = r.me();
+            if (r.s("name").isEmpty() || r.s("idcard").isEmpty()) {
+                throw new ApiError(400, "请填写姓名和身份证号");
+            }
+            me.real_name = r.s("name");
+            me.idcard_number = r.s("idcard");
+            me.idcard = true;
+            return new ArrayList<String>();
+        });
         // profile
         routes.put("user/getPersonalUserInfo", r -> userInfo(r.me(), r.uid));
         routes.put("user/getUserInfo", r -> userInfo(r.userOrMe("author_id"), r.uid));
@@ -294,6 +319,13 @@ class Store {
             return toggle(circleFollows, key);
         });
         routes.put("user/addUserLike", this::like);
+        routes.put("report/addArticleReport", r -> {
+            int me = r.me().id;
+            int id = r.i("article_id", 0);
+            video(id);
+            reports.add(me + ":" + id);
+            return new Answer("举报成功", new ArrayList<String>());
+        });
         routes.put("user/addUserCollect", r -> {
             int id = r.i("article_id", 0);
             video(id);
@@ -453,6 +485,14 @@ class Store {
             r.me();
             return seed.wallet;
         });
+        routes.put("user/sendWithdrawalVerifycode", r -> {
+            User me = r.me();
+            if (empty(me.mobile)) {
+                throw new ApiError(400, "请绑定手机号");
+            }
+            return sendCode(me.mobile);
+        });
+        routes.put("user/userApplicationTocash", this::applyForCash);
         routes.put("user/getBillDetails", r -> {
             List<Object> list = new ArrayList<>();
             for (JsonObject b : seed.bills) {
@@ -607,6 +647,33 @@ class Store {
             throw new ApiError(400, "账号验证失败");
         }
         me.logoff = 1;
+        return new ArrayList<Object>();
+    }
+
+    /** Takes the amount (yuan) off the wallet once the code sent to the bound phone matches, and bills it. */
+    private Object applyForCash(Req r) {
+        User me = r.me();
+        int diamonds;
+        try {
+            diamonds = new BigDecimal(r.s("money")).multiply(BigDecimal.valueOf(seed.wallet.get("scale").getAsInt())).intValueExact();
+        } catch (NumberFormatException | ArithmeticException e) {
+            throw new ApiError(400, "提现金额不正确");
+        }
+        if (diamonds <= 0) {
+            throw new ApiError(400, "提现金额不正确");
+        }
+        if (diamonds > me.diamond_num) {
+            throw new ApiError(400, "可提现余额不足");
+        }
+        checkCode(me.mobile, r.s("verifycode"));
+        me.diamond_num -= diamonds;
+        JsonObject bill = new JsonObject();
+        bill.addProperty("user_id", me.id);
+        bill.addProperty("describe", "提现");
+        bill.addProperty("created_at", now());
+        bill.addProperty("diamond", "-" + diamonds);
+        bill.addProperty("balance", String.valueOf(me.diamond_num));
+        seed.bills.add(bill);
         return new ArrayList<Object>();
     }
 
