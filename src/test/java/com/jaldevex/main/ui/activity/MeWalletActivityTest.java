@@ -1,7 +1,6 @@
 package com.jaldevex.main.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,7 +34,7 @@ import java.util.List;
 public class MeWalletActivityTest {
 
     /** Seed user Alice: 1200 diamonds at 100 per yuan, a bill in January 2021. */
-    private static final String ALICE = "13800000001";
+    static final String ALICE = "13800000001";
 
     @After
     public void runPendingMessages() {
@@ -49,19 +47,19 @@ public class MeWalletActivityTest {
     }
 
     /** Signs in over the real ApiUtil and stores what LoginActivity stores. */
-    private void login(String phone) {
+    static void login(String phone) {
         TestSupport.logIn(TestSupport.signUp(phone));
         SPUtils.setString("mobile", phone);
     }
 
-    private static void tap(View view) {
+    static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The wallet as a "prize" message opens it, once its balance has loaded. */
-    private MeWalletActivity openWallet() {
+    static MeWalletActivity openWallet() {
         RouterUtil.goToActivity("/activity/MeWalletActivity");
         MeWalletActivity wallet = TestSupport.startNext(MeWalletActivity.class);
         TextView cash = wallet.findViewById(R.id.mTv_me_wallet_Cash_income);
@@ -101,16 +99,6 @@ public class MeWalletActivityTest {
         bills.measure(0, 0);
         bills.layout(0, 0, 1080, 1920);
         assertTrue(TestSupport.texts(bills).toString(), TestSupport.texts(bills).contains("Sign-in bonus"));
-    }
-
-    @Test
-    public void withdrawWithEnoughBalanceAndAPhoneGoesToTheWithdrawRoute() {
-        login(ALICE);
-        MeWalletActivity wallet = openWallet();
-        tap(wallet.findViewById(R.id.mTv_me_wallet_go_withdraw));
-        // /activity/WithdrawDepositActivity is not part of this program: the route opens nothing
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertNull(TestSupport.lastToast());
     }
 
     @Test
