@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -23,6 +24,8 @@ import com.jaldevex.common.utils.SdUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.main.ui.fragment.UserFragment;
 import com.jaldevex.solo.video.TestSupport;
+
+import backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,10 +41,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
-/** J7 log out, J38 local settings, J39 app update: Settings opened from the Me tab of MainActivity. */
+/** J7 log out, J38 local settings and the real-name check, J39 app update: Settings opened from the Me tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
+    private BackendServer server;
     private MainActivity main;
     private ShadowActivity.IntentForResult request;
 
@@ -52,7 +56,7 @@ public class SettingActivityTest {
 
     @Before
     public void setUp() {
-        TestSupport.backend();
+        server = TestSupport.backend();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         login();
@@ -180,5 +184,25 @@ public class SettingActivityTest {
         settings.findViewById(R.id.mRl_Detection_of_update).performClick();
         TestSupport.waitUntil("the answer", () -> "已是最新版本".equals(TestSupport.lastToast()));
         assertNull(TestSupport.dialog(settings, "DialogUpload"));
+    }
+
+    @Test
+    public void realNameCheckStoresIdcardAndTheServerKeepsTheName() {
+        SettingActivity settings = openSettings();
+        pause();
+        settings.findViewById(R.id.real_name_auth).performClick();
+        RealNameAuthActivity auth = TestSupport.startNext(RealNameAuthActivity.class);
+        ((EditText) auth.findViewById(R.id.mEt_real_name_auth_name)).setText("张三");
+        pause();
+        auth.findViewById(R.id.mBtn_real_name_auth).performClick();
+        TestSupport.waitUntil("the refusal", () -> "请填写姓名和身份证号".equals(TestSupport.lastToast()));
+        assertFalse(SPUtils.getBoolean("idcard", false));
+
+        ((EditText) auth.findViewById(R.id.mEt_real_name_auth_idcard)).setText("110101199003071234");
+        pause();
+        auth.findViewById(R.id.mBtn_real_name_auth).performClick();
+        TestSupport.waitUntil("the check", auth::isFinishing);
+        assertTrue(SPUtils.getBoolean("idcard", false));
+        assertEquals("张三", server.realName(SPUtils.getInt("uid", 0)));
     }
 }
