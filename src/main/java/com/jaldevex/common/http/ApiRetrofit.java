@@ -80,6 +80,17 @@ public class ApiRetrofit {
     }
 
     /**
+     * As setObservableSubscribe, but the observer receives the whole answer, its msg with its data,
+     * for callers that show the server's message. A code that is not 200 is still an onError.
+     */
+    public static <T> void setModelSubscribe(Observable<BaseModel<T>> observable, Observer<BaseModel<T>> observer) {
+        observable.map(new HandleCallFuc<T>())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
      * Sends the saved login token ("Bearer ...", as LoginActivity stores it) as the Authorization
      * header. Nothing is added while logged out.
      */

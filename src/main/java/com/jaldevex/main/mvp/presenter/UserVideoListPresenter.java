@@ -7,6 +7,7 @@ import com.jaldevex.common.http.ApiRetrofit;
 import com.jaldevex.common.http.subscriber.SubscriberObserverProgress;
 import com.jaldevex.common.mvp.model.ActionCollectModel;
 import com.jaldevex.common.mvp.model.ActionStatusModel;
+import com.jaldevex.common.mvp.model.BaseModel;
 import com.jaldevex.common.mvp.model.DanmuModel;
 import com.jaldevex.common.mvp.model.DetailLittleSecondCommentModel;
 import com.jaldevex.common.mvp.model.EmptyModel;
@@ -387,6 +388,15 @@ public class UserVideoListPresenter extends BasePresenter<ImpUserVideoList> {
         });
     }
 
-
-
+    /**
+     * 举报: the view is given the server's message.
+     */
+    public void postArticleInform(Context context, int article_id) {
+        ApiRetrofit.setModelSubscribe(apiUtil.postArticleInform(article_id), new SubscriberObserverProgress<BaseModel<List<String>>>(context) {
+            @Override
+            public void onSuccess(BaseModel<List<String>> result) {
+                getView().onArticleInform(result.msg);
+            }
+        });
+    }
 }

@@ -60,4 +60,7 @@ public interface ImpHomeVideoFragment extends BaseView {
     void onLoadMoreGameVideoList(VideoListModel videoListModel);
 
     void onCollectStatus(ActionCollectModel actionCollectModel);
+
+    //举报
+    void onArticleInform(String msg);
 }

@@ -45,5 +45,6 @@ public interface ImpUserVideoList extends BaseView{
     void onCollectStatus(ActionCollectModel model);
     void onFollowStatus(ActionStatusModel model,int position,int isattention);
     void setDialogFollowStatus(ActionStatusModel model,int position);
+    void onArticleInform(String msg);
 
 }

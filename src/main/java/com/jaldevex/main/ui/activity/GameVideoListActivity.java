@@ -60,6 +60,7 @@ import com.jaldevex.common.utils.DpUtil;
 import com.jaldevex.common.utils.ImageLoader;
 import com.jaldevex.common.utils.RouterUtil;
 import com.jaldevex.common.utils.RxBus;
+import com.jaldevex.common.utils.ToastUtil;
 import com.jaldevex.main.R;
 import com.jaldevex.main.R2;
 import com.jaldevex.main.dialog.CommentBottomSheetChildDialogFragment;
@@ -745,6 +746,12 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
 
     @Override
     public void onShareReport() {
+        getPresenter().postArticleInform(this, mVideoModel.getId());
+    }
+
+    @Override
+    public void onArticleInform(String msg) {
+        ToastUtil.show(msg);
     }
 
     /**

@@ -635,6 +635,11 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
         ToastUtil.show("收藏成功");
     }
 
+    @Override
+    public void onArticleInform(String msg) {
+        ToastUtil.show(msg);
+    }
+
     private void onGameIvClick(int position, VideoModel mainListBean) {
 
         // The game's videos are requested before the dialog opens. onGameVideoList fills it when

@@ -46,6 +46,7 @@ import com.jaldevex.common.mvp.model.VideoListModel;
 import com.jaldevex.common.mvp.model.VideoModel;
 import com.jaldevex.common.utils.ImageLoader;
 import com.jaldevex.common.utils.RouterUtil;
+import com.jaldevex.common.utils.ToastUtil;
 import com.jaldevex.main.R;
 import com.jaldevex.main.R2;
 import com.jaldevex.main.dialog.CommentBottomSheetChildDialogFragment;
@@ -660,7 +661,12 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
 
     @Override
     public void onShareReport() {
+        getPresenter().postArticleInform(mContext, mVideoModel.getId());
+    }
 
+    @Override
+    public void onArticleInform(String msg) {
+        ToastUtil.show(msg);
     }
 
     /**

@@ -35,6 +35,8 @@ import com.jaldevex.main.ui.activity.GameVideoListActivity;
 import com.jaldevex.main.ui.activity.LoginActivity;
 import com.jaldevex.solo.video.TestSupport;
 
+import backend.BackendServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,17 +47,18 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
-/** J17–J21 from a video of the Home tab: danmaku, danmaku settings, share, collect, the game's video sheet. */
+/** J17–J21 from a video of the Home tab: danmaku, danmaku settings, share, collect, report, the game's video sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeVideoActionsTest {
 
+    private BackendServer server;
     private HomeFragment home;
     private AlivcVideoPlayView playView;
     private View page;
 
     @Before
     public void setUp() {
-        TestSupport.backend();
+        server = TestSupport.backend();
     }
 
     /** From now on animation frames run only as the clock moves, so a danmaku crosses in play time. */
@@ -257,6 +260,17 @@ public class HomeVideoActionsTest {
         // a new sheet starts unchecked, so the second answer is seen on the server
         TestSupport.waitUntil("the server to drop the collect", () ->
                 ApiFactory.getApiUtil().getUserCollectList(1, 9).blockingFirst().data.getTotal() == 0);
+    }
+
+    @Test
+    public void reportFromTheShareSheetIsKeptByTheServerForTheShownVideo() {
+        int uid = login();
+        openHome();
+        VideoModel video = playView.getVideoAdapter().getDataList().get(0);
+        tap(page.findViewById(R.id.share));
+        tap(shown("ShareDiaLog").getDialog().findViewById(R.id.iv_share_dialog_report));
+        TestSupport.waitUntil("the answer", () -> "举报成功".equals(TestSupport.lastToast()));
+        assertTrue(server.reported(uid, video.getId()));
     }
 
     @Test
