@@ -49,8 +49,8 @@ public class CommonUtilsTest {
 
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         RouterUtil.goToActivity("/activity/VideoDetailActivity");
-        RouterUtil.goToActivity("/activity/WithdrawDepositActivity", extras);
-        RouterUtil.goToActivity("/activity/RealNameAuthActivity", caller, 7);
+        RouterUtil.goToActivity("/activity/MeFeedbackActivity", extras);
+        RouterUtil.goToActivity("/activity/TaskListActivity", caller, 7);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         RouterUtil.goToActivity("/main/BindPhoneNewActivity", caller, 100);
