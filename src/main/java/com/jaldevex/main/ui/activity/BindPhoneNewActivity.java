@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Screen for binding a phone number with an SMS code. The outcome goes back to the caller as the
- * "isBind" extra with result code 100.
+ * "isBind" extra, with the typed number as "mobile", with result code 100.
  */
 @CreatePresenter(NewBindPhonePresenter.class)
 public class BindPhoneNewActivity extends BaseActivity<ImpNewBindPhone, NewBindPhonePresenter> implements ImpNewBindPhone {
@@ -196,6 +196,7 @@ public class BindPhoneNewActivity extends BaseActivity<ImpNewBindPhone, NewBindP
     public void onBackPressed() {
         Intent intent = new Intent();
         intent.putExtra("isBind", isBind);
+        intent.putExtra("mobile", mPhoneEt.getText().toString());
         // This must run before super.onBackPressed(), which finishes the activity. isBind stays
         // false unless a bind succeeded.
         BindPhoneNewActivity.this.setResult(100, intent);

@@ -368,8 +368,9 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
 
 
     /**
-     * Request 100 is the bind-phone screen started from isBindMobile. If the result does not
-     * report isBind true, the token saved in onLoadSuccess is removed.
+     * Request 100 is the bind-phone screen started from isBindMobile. If the result reports
+     * isBind true, the login completes with the bound mobile; otherwise the token saved in
+     * onLoadSuccess is removed.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
@@ -385,6 +386,10 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
             boolean isBind=data.getBooleanExtra("isBind",false);
             if(!isBind){
                 SPUtils.remove("token");
+            }else{
+                loginSuccess(unboundLogin);
+                SPUtils.setString("mobile", data.getStringExtra("mobile"));
+                finish();
             }
         }
     }
@@ -489,6 +494,9 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
         }
      }
 
+    /** The third-party login waiting on the bind screen, completed in onActivityResult. */
+    private LoginAModel unboundLogin;
+
     /**
      * Unbound third-party accounts go to the bind screen with request code 100. The result is
      * handled in onActivityResult.
@@ -499,6 +507,7 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
                 loginSuccess(loginAModel);
                 finish();
             }else{
+                unboundLogin = loginAModel;
                 RouterUtil.goToActivity("/main/BindPhoneNewActivity",this,100);
             }
     }

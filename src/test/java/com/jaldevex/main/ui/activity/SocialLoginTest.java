@@ -107,7 +107,7 @@ public class SocialLoginTest {
     }
 
     @Test
-    public void bindingAPhoneKeepsTheLoginAndTheNextWeChatLoginGoesStraightIn() {
+    public void bindingAPhoneCompletesTheLoginAndTheNextWeChatLoginGoesStraightIn() {
         LoginActivity login = openLogin();
         socialLogin(login, true);
         ShadowActivity.IntentForResult request = waitForBindScreen(login);
@@ -127,6 +127,10 @@ public class SocialLoginTest {
         shadowOf(login).receiveResult(request.intent, 100, shadowOf(bind).getResultIntent());
         assertFalse(SPUtils.getString("token", "").isEmpty());
         assertTrue(serverProfile().isMobile());
+        // the login completes as a bound one does: the user with the bound phone is stored and the screen closes
+        assertTrue(login.isFinishing());
+        assertEquals(phone, SPUtils.getString("mobile", ""));
+        assertEquals(serverProfile().getId(), SPUtils.getInt("uid", 0));
 
         // the same WeChat account again: bound now, so the login completes and stores the profile
         SPUtils.clear();
