@@ -37,6 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
 
 /** J7 log out, J38 local settings, J39 app update: Settings opened from the Me tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,7 +165,8 @@ public class SettingActivityTest {
         DialogFragment upload = TestSupport.dialog(settings, "DialogUpload");
         assertEquals("Bug fixes", ((TextView) upload.getDialog().findViewById(R.id.title)).getText().toString());
         pause();
-        // the download starts from the dialog's "cancel" button, as the code wires it
+        // the download starts from the button labelled as the update
+        assertEquals(Arrays.asList("Bug fixes", "立即更新", "取消"), TestSupport.texts(upload.getDialog().getWindow().getDecorView()));
         upload.getDialog().findViewById(R.id.cancel).performClick();
         TestSupport.waitUntil("the download", () -> "安装包校验失败！".equals(TestSupport.lastToast()));
         File apk = new File(SdUtils.getDownloadPath() + "Solo.apk");
