@@ -125,9 +125,9 @@ public class LoginDialog extends BaseDialogFragment {
         qq.setPlatformActionListener(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
-                // For QQ the token is passed as the id. It is forwarded without an emptiness
-                // check, and this callback does not dismiss.
-                String openId= platform.getDb().getToken();
+                // For QQ the user id is passed as the id, as account binding sends it. It is
+                // forwarded without an emptiness check, and this callback does not dismiss.
+                String openId= platform.getDb().getUserId();
                 String userName=platform.getDb().getUserName();
                 String userIcon=platform.getDb().getUserIcon();
                     onClick.onClick(openId, userIcon, userName,false);

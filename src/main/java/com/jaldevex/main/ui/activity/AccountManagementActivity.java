@@ -310,8 +310,8 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the WeChat branch sends an unbind request. Both branches switch the icon
-                // off at once.
+                // Each branch sends the unbind request of its type (wx or qq) and switches its
+                // icon off at once.
                 if (type == 1) {
                     HashMap<String, String> map = new HashMap<>();
                     map.put("type", "wx");
@@ -319,6 +319,9 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
                     mIv_Me_account_management_wx.setBackgroundResource(R.mipmap.icon_close);
                     pw.dismiss();
                 } else {
+                    HashMap<String, String> map = new HashMap<>();
+                    map.put("type", "qq");
+                    getPresenter().onUnBundlingAccount(AccountManagementActivity.this, map);
                     mIv_Me_account_management_QQ.setBackgroundResource(R.mipmap.icon_close);
                     pw.dismiss();
                 }

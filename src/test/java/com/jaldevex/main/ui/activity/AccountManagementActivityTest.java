@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** J40 bind / unbind WeChat, J41 change phone, J42 apply for and withdraw account deletion. */
+/** J40 bind / unbind WeChat and QQ (with J5 QQ sign-in), J41 change phone, J42 apply for and withdraw account deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountManagementActivityTest {
 
@@ -120,6 +120,27 @@ public class AccountManagementActivityTest {
         tap(popup().getContentView().findViewById(R.id.confirm));
         TestSupport.waitUntil("the unbind", () -> !profile().isWx());
         assertTrue(profile().isMobile());
+    }
+
+    @Test
+    public void qqBoundHereSignsInToThisAccountAndIsUnbound() {
+        int uid = login(TestSupport.freshPhone());
+        tap(openAccount().findViewById(R.id.mIv_Me_account_management_QQ));
+        TestSupport.waitUntil("the bind", () -> profile().isQq());
+
+        // J5: QQ sign-in on the login screen reaches the account QQ was bound to
+        SPUtils.clear();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TestSupport.waitUntil("the system config", () -> login.findViewById(R.id.tv_login_more).getVisibility() == View.VISIBLE);
+        ((CheckBox) login.findViewById(R.id.cb_login)).setChecked(true);
+        tap(login.findViewById(R.id.tv_login_more));
+        tap(TestSupport.dialog(login, "LoginDialog").getDialog().findViewById(R.id.iv_login_dialog_qq));
+        TestSupport.waitUntil("the login", login::isFinishing);
+        assertEquals(uid, SPUtils.getInt("uid", 0));
+
+        tap(openAccount().findViewById(R.id.mIv_Me_account_management_QQ));
+        tap(popup().getContentView().findViewById(R.id.confirm));
+        TestSupport.waitUntil("the unbind", () -> !profile().isQq());
     }
 
     @Test
