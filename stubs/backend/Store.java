@@ -546,6 +546,7 @@ class Store {
         u.description = "";
         u.wechat_open_id = "";
         u.qq_open_id = "";
+        u.attestation_type = 1; // not certified, like the seed's users
         users.put(u.id, u);
         return u;
     }

@@ -114,6 +114,7 @@ public class UserHomeActivityTest {
         TestSupport.waitUntil("the header", () -> "Viewer".equals(text(own, R.id.mTv_me_personal_homepage_title)));
         assertEquals(View.VISIBLE, own.findViewById(R.id.mLl_me_personal).getVisibility());
         assertEquals(View.GONE, own.findViewById(R.id.mTv_personal_homepage_attention).getVisibility());
+        assertEquals("认证", text(own, R.id.mTv_personal_homepage_authentication)); // a new user is not certified
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         open(0);
