@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (its own HTTP API and the Aliyun OSS bucket it uploads to; not served
 // by any registry). Answers the ApiUtil endpoints under /api/ with {"code":200,"msg":...,"data":...}
 // from the in-memory Store, and takes OSS object PUTs on every other path, serving them back on GET.
+// The seed's images (covers, backgrounds, game icons) are served as plain PNGs of one colour each.
 package backend;
 
 import com.google.gson.Gson;
@@ -10,12 +11,14 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.HashMap;
@@ -24,6 +27,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 public class BackendServer {
 
@@ -38,6 +43,9 @@ public class BackendServer {
         this.server = server;
         this.store = new Store(baseUrl());
         objects.put("/" + store.appDownloadPath(), releaseFile());
+        for (String image : store.seedImages()) {
+            objects.put("/" + image, placeholderPng(image.hashCode() & 0xFFFFFF));
+        }
         server.createContext("/", this::handle);
     }
 
@@ -160,6 +168,40 @@ public class BackendServer {
         byte[] data = new byte[256 * 1024];
         new java.util.Random(1).nextBytes(data);
         return data;
+    }
+
+    /** A 16 x 16 PNG of one RGB colour: 8-bit RGB rows (filter byte 0), zlib-deflated, in CRC-checked chunks. */
+    private static byte[] placeholderPng(int rgb) {
+        try {
+            ByteArrayOutputStream rows = new ByteArrayOutputStream();
+            try (DeflaterOutputStream z = new DeflaterOutputStream(rows)) {
+                for (int y = 0; y < 16; y++) {
+                    z.write(0);
+                    for (int x = 0; x < 16; x++) {
+                        z.write(new byte[] {(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb});
+                    }
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            DataOutputStream out = new DataOutputStream(png);
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+            pngChunk(out, "IHDR", ByteBuffer.allocate(13).putInt(16).putInt(16).put(new byte[] {8, 2, 0, 0, 0}).array());
+            pngChunk(out, "IDAT", rows.toByteArray());
+            pngChunk(out, "IEND", new byte[0]);
+            return png.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void pngChunk(DataOutputStream out, String type, byte[] data) throws IOException {
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        out.writeInt(data.length);
+        out.writeBytes(type);
+        out.write(data);
+        out.writeInt((int) crc.getValue());
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -1072,6 +1072,21 @@ class Store {
         return true;
     }
 
+    /** The seed's image paths: video covers, backgrounds and game icons. */
+    List<String> seedImages() {
+        List<String> paths = new ArrayList<>();
+        for (Video v : seed.videos) {
+            paths.add(v.cover);
+        }
+        for (JsonObject bg : seed.backgrounds) {
+            paths.add(bg.get("url").getAsString());
+        }
+        for (JsonObject g : seed.games) {
+            paths.add(g.get("game_icon").getAsString());
+        }
+        return paths;
+    }
+
     private String abs(String path) {
         if (path != null && path.startsWith("http://localhost/")) {
             // An uploaded object's public URL: the OSS SDK builds it without the endpoint's port.

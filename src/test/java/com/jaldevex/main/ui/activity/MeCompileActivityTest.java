@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -209,6 +210,8 @@ public class MeCompileActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+        ImageView firstImage = list.getChildAt(0).findViewById(R.id.cover);
+        TestSupport.waitUntil("the backgrounds' images", () -> firstImage.getDrawable() != null);
         List<Integer> events = new ArrayList<>();
         Disposable listening = RxBus.getDefault().register(Event.class, e -> events.add(e.getCode()));
 
