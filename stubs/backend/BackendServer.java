@@ -89,6 +89,13 @@ public class BackendServer {
         }
     }
 
+    /** The device id that addUserDevice last kept for the user, or null. */
+    public String deviceId(int uid) {
+        synchronized (store) {
+            return store.users.get(uid).device_id;
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -105,6 +112,10 @@ public class BackendServer {
             byte[] body = readAll(ex.getRequestBody());
             if (path.startsWith("/api/")) {
                 Map<String, String> params = parseForm(ex.getRequestURI().getRawQuery());
+                String deviceId = ex.getRequestHeaders().getFirst("Device-Id"); // the app's device id, kept by addUserDevice
+                if (deviceId != null) {
+                    params.put("device_id", deviceId);
+                }
                 String type = ex.getRequestHeaders().getFirst("Content-Type");
                 if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                     params.putAll(parseForm(new String(body, StandardCharsets.UTF_8)));

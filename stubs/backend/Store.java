@@ -95,6 +95,7 @@ class Store {
         int appBg;
         int diamond_num;
         int total_revenue_diamond;
+        String device_id;
     }
 
     static class Video {
@@ -228,7 +229,12 @@ class Store {
             return seed.sts;
         });
         routes.put("appUpdate", this::appUpdate);
-        routes.put("addUserDevice", r -> new ArrayList<String>());
+        routes.put("addUserDevice", r -> {
+            if (r.uid != 0) {
+                r.me().device_id = r.s("device_id");
+            }
+            return new ArrayList<String>();
+        });
         // sign-in, SMS, account
         routes.put("user/sendvfc", r -> sendCode(r.s("mobile")));
         routes.put("user/sendBaVerifycode", r -> sendCode(r.s("mobile")));

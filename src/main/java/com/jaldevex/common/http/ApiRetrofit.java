@@ -81,7 +81,8 @@ public class ApiRetrofit {
 
     /**
      * Sends the saved login token ("Bearer ...", as LoginActivity stores it) as the Authorization
-     * header. Nothing is added while logged out.
+     * header, and the device id (saved as "UUID" by MainActivity) as the Device-Id header, which
+     * addUserDevice binds to the user. Nothing is added while they are not saved.
      */
     private static class TokenInterceptor implements Interceptor {
         @Override
@@ -90,6 +91,10 @@ public class ApiRetrofit {
             String token = SPUtils.getString("token", "");
             if (!TextUtils.isEmpty(token)) {
                 request = request.newBuilder().header("Authorization", token).build();
+            }
+            String deviceId = SPUtils.getString("UUID", "");
+            if (!TextUtils.isEmpty(deviceId)) {
+                request = request.newBuilder().header("Device-Id", deviceId).build();
             }
             return chain.proceed(request);
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -12,12 +13,15 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jaldevex.common.custom.TabButton;
+import com.jaldevex.common.utils.SPUtils;
 import com.jaldevex.main.R;
 import com.jaldevex.main.ui.fragment.HomeFragment;
 import com.jaldevex.main.ui.fragment.MessageFragment;
 import com.jaldevex.main.ui.fragment.UserFragment;
 import com.jaldevex.solo.video.TestSupport;
 import com.jaldevex.solo.video.activity.SplashActivity;
+
+import backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +31,29 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** J3: the main shell after the splash: five tabs, Message and Me only when logged in, double back exits. */
+/** J3: the main shell after the splash: five tabs, Message and Me only when logged in, double back exits; the device id bind. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     /** Signs a fresh phone up through the app's ApiUtil and stores the login as LoginActivity does. */
-    private static void storeLogin() {
-        TestSupport.logIn(TestSupport.signUp(TestSupport.freshPhone()));
+    private static int storeLogin() {
+        return TestSupport.logIn(TestSupport.signUp(TestSupport.freshPhone()));
     }
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void aLoggedInStartBindsTheDeviceIdToTheUser() {
+        BackendServer backend = TestSupport.backend();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        int uid = storeLogin();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String deviceId = SPUtils.getString("UUID", "");
+        assertFalse(deviceId.isEmpty());
+        TestSupport.waitUntil("the device id on the server", () -> deviceId.equals(backend.deviceId(uid)));
     }
 
     @Test
