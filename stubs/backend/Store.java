@@ -109,6 +109,7 @@ class Store {
         int appBg;
         int diamond_num;
         int total_revenue_diamond;
+        String device_id;
     }
 
     static class Video {
@@ -243,7 +244,12 @@ class Store {
             return seed.sts;
         });
         routes.put("appUpdate", this::appUpdate);
-        routes.put("addUserDevice", r -> new ArrayList<String>());
+        routes.put("addUserDevice", r -> {
+            if (r.uid != 0) {
+                r.me().device_id = r.s("device_id");
+            }
+            return new ArrayList<String>();
+        });
         // sign-in, SMS, account
         routes.put("user/sendvfc", r -> sendCode(r.s("mobile")));
         routes.put("user/sendBaVerifycode", r -> sendCode(r.s("mobile")));
@@ -586,6 +592,7 @@ class Store {
         u.description = "";
         u.wechat_open_id = "";
         u.qq_open_id = "";
+        u.attestation_type = 1; // not certified, like the seed's users
         users.put(u.id, u);
         return u;
     }
@@ -1136,6 +1143,21 @@ class Store {
         }
         set.add(key);
         return true;
+    }
+
+    /** The seed's image paths: video covers, backgrounds and game icons. */
+    List<String> seedImages() {
+        List<String> paths = new ArrayList<>();
+        for (Video v : seed.videos) {
+            paths.add(v.cover);
+        }
+        for (JsonObject bg : seed.backgrounds) {
+            paths.add(bg.get("url").getAsString());
+        }
+        for (JsonObject g : seed.games) {
+            paths.add(g.get("game_icon").getAsString());
+        }
+        return paths;
     }
 
     private String abs(String path) {
