@@ -70,7 +70,7 @@ public class UserVideoListActivityTest {
     private static UserVideoListActivity open(int uid) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserVideoListActivity.class).putExtra("uid", uid);
         UserVideoListActivity list = Robolectric.buildActivity(UserVideoListActivity.class, intent).setup().get();
-        TestSupport.waitUntil("the user's videos", () -> !text(list.getWindow().getDecorView(), R.id.user_product).isEmpty());
+        TestSupport.waitUntil("the user's video count", () -> !"TA的作品".equals(text(list.getWindow().getDecorView(), R.id.user_product)));
         return list;
     }
 
