@@ -520,8 +520,8 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
         // position is used for both the event and the player update.
         RxBus.getDefault().post(new Event<>(10023, new LittleVideoAddFollowModel(actionStatusModel.getStatus(), author_id, mCurrentSelectPosition)));
         if (mBottomContentDialog != null && mDialogAddFollow != null) {
-            // Status 1 shows the followed icon. Any other status shows the follow icon.
-            if (actionStatusModel.getStatus() == 1) {
+            // Status 1 and 2 show the followed icon. Any other status shows the follow icon.
+            if (actionStatusModel.getStatus() == 1 || actionStatusModel.getStatus() == 2) {
                 mDialogAddFollow.setImageResource(R.mipmap.icon_little_video_follow_yet);
             } else {
                 mDialogAddFollow.setImageResource(R.mipmap.icon_little_video_follow);
@@ -530,7 +530,7 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
         // Both header icons are updated whether or not their dialog is showing, so reopening
         // either dialog shows the new state.
         if (mBottomProductDialog != null && mProductAddFollow != null) {
-            if (actionStatusModel.getStatus() == 1) {
+            if (actionStatusModel.getStatus() == 1 || actionStatusModel.getStatus() == 2) {
                 mProductAddFollow.setImageResource(R.mipmap.icon_little_video_follow_yet);
             } else {
                 mProductAddFollow.setImageResource(R.mipmap.icon_little_video_follow);

@@ -511,17 +511,17 @@ public class UserVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
     @Override
     public void setDialogFollowStatus(ActionStatusModel model, int author_id) {
         // Position comes from mCurrentSelectPosition. Both dialog follow icons are updated, and
-        // status 1 shows the "followed" icon.
+        // status 1 and 2 show the "followed" icon.
         RxBus.getDefault().post(new Event<>(10023, new LittleVideoAddFollowModel(model.getStatus(), author_id, mCurrentSelectPosition)));
         if (mBottomContentDialog != null && mDialogAddFollow != null) {
-            if (model.getStatus() == 1) {
+            if (model.getStatus() == 1 || model.getStatus() == 2) {
                 mDialogAddFollow.setImageResource(R.mipmap.icon_little_video_follow_yet);
             } else {
                 mDialogAddFollow.setImageResource(R.mipmap.icon_little_video_follow);
             }
         }
         if (mBottomProductDialog != null && mProductAddFollow != null) {
-            if (model.getStatus() == 1) {
+            if (model.getStatus() == 1 || model.getStatus() == 2) {
                 mProductAddFollow.setImageResource(R.mipmap.icon_little_video_follow_yet);
             } else {
                 mProductAddFollow.setImageResource(R.mipmap.icon_little_video_follow);

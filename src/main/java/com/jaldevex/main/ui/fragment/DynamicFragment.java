@@ -384,8 +384,8 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
     public void setDialogFollowStatus(ActionStatusModel actionStatusModel, int uid) {
 
         if (mBottomContentDialog != null && mDialogAddFollow != null) {
-            // Status 1 shows the "followed" icon, and any other status shows the "follow" icon.
-            if (actionStatusModel.getStatus() == 1) {
+            // Status 1 and 2 show the "followed" icon, and any other status shows the "follow" icon.
+            if (actionStatusModel.getStatus() == 1 || actionStatusModel.getStatus() == 2) {
                 mDialogAddFollow.setImageResource(R.mipmap.icon_little_video_follow_yet);
             } else {
                 mDialogAddFollow.setImageResource(R.mipmap.icon_little_video_follow);

@@ -411,9 +411,9 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
     public void setDialogFollowStatus(ActionStatusModel model, int author_id) {
         //Dialog关注状态改变
         if (mBottomContentDialog != null && mDialogAddFollow != null) {
-            // Status 1 shows the followed icon, and any other value shows the follow icon. One
+            // Status 1 and 2 show the followed icon, and any other value shows the follow icon. One
             // result updates the detail dialog, the product dialog and the list row.
-            if (model.getStatus() == 1) {
+            if (model.getStatus() == 1 || model.getStatus() == 2) {
                 mDialogAddFollow.setImageResource(R.mipmap.icon_little_video_follow_yet0);
             } else {
                 mDialogAddFollow.setImageResource(R.mipmap.icon_little_video_follow);

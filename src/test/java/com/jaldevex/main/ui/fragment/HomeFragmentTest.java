@@ -253,6 +253,20 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void followingBackFromTheDetailSheetShowsTheFollowedIcon() {
+        TestSupport.logIn(TestSupport.signUp("13800000001")); // seed user Alice, whom Bob follows
+        open();
+        View page = showVideo(playView, 2); // Bob's
+        tap(page.findViewById(R.id.describe));
+        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title).getRootView();
+        tap(sheet.findViewById(R.id.add_follow));
+        TestSupport.waitUntil("the unfollow", () -> icon(sheet, R.id.add_follow) == R.mipmap.icon_little_video_follow);
+        tap(sheet.findViewById(R.id.add_follow)); // the server answers 2: following each other
+        TestSupport.waitUntil("the follow back", () -> playView.getVideoAdapter().getDataList().get(1).getUser().isAttention_type());
+        assertEquals(R.mipmap.icon_little_video_follow_yet0, icon(sheet, R.id.add_follow));
+    }
+
+    @Test
     public void countsPastAThousandKeepTheirTextWhileTheHeartStillToggles() {
         assertFalse(LikeNumContentCheck.isUnderThousand("999"));
         assertFalse(LikeNumContentCheck.isUnderThousand("赞"));
