@@ -439,7 +439,7 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
 
     @Override
     public void onLoadMoreGameVideoList(VideoListModel model) {
-
+        onLoadMoreVideoList(model);
     }
 
     @Override

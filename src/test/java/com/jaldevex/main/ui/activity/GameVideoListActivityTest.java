@@ -19,6 +19,9 @@ import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.main.R;
 import com.jaldevex.solo.video.TestSupport;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,5 +122,21 @@ public class GameVideoListActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GameDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("gameId", 0));
+    }
+
+    @Test
+    public void swipingToTheEndOfAGamesFirstTenVideosLoadsItsNextPage() {
+        TestSupport.logIn(TestSupport.signUp(TestSupport.freshPhone()));
+        for (int i = 0; i < 10; i++) { // game 2 holds at least 12 videos then
+            String json = "{\"title\":\"lap " + i + "\",\"video\":\"http://x/shipin/lap.mp4\",\"game_id\":2}";
+            ApiFactory.getApiUtil().onIssueVideo(RequestBody.create(MediaType.parse("application/json"), json)).blockingFirst();
+        }
+        int total = ApiFactory.getApiUtil().getGameVideoList(2, 1).blockingFirst().data.getTotal();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameVideoListActivity.class).putExtra("gameId", 2);
+        AlivcVideoPlayView player = Robolectric.buildActivity(GameVideoListActivity.class, intent).setup().get()
+                .findViewById(R.id.video_play_view);
+        TestSupport.waitUntil("the first page", () -> player.getVideoAdapter().getItemCount() == 10);
+        player.scrollToVideoPlayer(null, 9);
+        TestSupport.waitUntil("the next page", () -> player.getVideoAdapter().getItemCount() == Math.min(20, total));
     }
 }
