@@ -155,7 +155,7 @@ public class GameDetailActivity extends BaseActivity<ImpGameDetail, GameDetailPr
         if (model.getGame_label() != null) {
             for (int index = 0; index < model.getGame_label().size(); index++) {
                 if (index < 2) {
-                    mLabel.setText(((GameLabelModel) model.getGame_label().get(0)).getLabel_name());
+                    mLabel.append(((GameLabelModel) model.getGame_label().get(index)).getLabel_name());
                     mLabel.append(" . ");
                 }
             }

@@ -82,7 +82,7 @@ public class GameVideoListActivityTest {
         View screen = openGamePage(1);
         assertEquals("Star Puzzle", text(screen, R.id.name));
         assertEquals("Sky Studio", text(screen, R.id.company));
-        assertEquals("Puzzle . ", text(screen, R.id.label));
+        assertEquals("Puzzle . Casual . ", text(screen, R.id.label));
         assertEquals("Slide the stars into place.", text(screen, R.id.expandable_text));
         assertEquals(2, ((RecyclerView) screen.findViewById(R.id.intro_rv)).getAdapter().getItemCount());
         RecyclerView videos = screen.findViewById(R.id.video_rv);
