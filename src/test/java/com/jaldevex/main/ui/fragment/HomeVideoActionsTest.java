@@ -154,10 +154,15 @@ public class HomeVideoActionsTest {
         framesFollowTheClock();
         tap(page.findViewById(R.id.danma_set_iv));
         View sheet = shown("DanmaSettingSheetDialogFragment").getView();
+        SeekBar speed = sheet.findViewById(R.id.speed_seek_bar);
+        assertEquals(100, ((SeekBar) sheet.findViewById(R.id.alpha_seek_bar)).getProgress()); // as "100%" shows
+        assertEquals(2, speed.getProgress()); // as "适中" shows
+        speed.setProgress(speed.getMax() / 2 + 1); // dragged just past the middle
+        assertEquals("较快", ((TextView) sheet.findViewById(R.id.speed_status)).getText().toString());
         ((SeekBar) sheet.findViewById(R.id.alpha_seek_bar)).setProgress(30);
         assertEquals("30%", ((TextView) sheet.findViewById(R.id.alpha_percent)).getText().toString());
         assertEquals(0.7f, danmakuLayer().getAlpha(), 0.001f);
-        ((SeekBar) sheet.findViewById(R.id.speed_seek_bar)).setProgress(4);
+        speed.setProgress(4);
         assertEquals("快", ((TextView) sheet.findViewById(R.id.speed_status)).getText().toString());
         tap(sheet.findViewById(R.id.danma_show_top));
         assertEquals(home.getResources().getColor(R.color.theme_color),
