@@ -155,7 +155,9 @@ public class UserActivity extends BaseActivity<ImpUserActivity, UserActivityPres
         if (!canClick())  return;
         if (view.getId() == R.id.avatar) {
         } else if (view.getId() == R.id.follow_num) {
-            RouterUtil.goToActivity("/main/MeAttentionActivity");
+            Bundle mBundle = new Bundle();
+            mBundle.putInt("uid", mUid);
+            RouterUtil.goToActivity("/main/MeAttentionActivity", mBundle);
         } else if (view.getId() == R.id.fans_num) {
             Bundle mBundle = new Bundle();
             mBundle.putInt("uid", mUid);

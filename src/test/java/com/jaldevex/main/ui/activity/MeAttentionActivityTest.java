@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** J31: the followed users and circles from the own profile's follow count; unfollowing from the lists. */
+/** J31: the followed users and circles from the own profile's or another user's follow count; unfollowing from the lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MeAttentionActivityTest {
 
@@ -145,5 +146,21 @@ public class MeAttentionActivityTest {
             TestSupport.waitUntil("the empty hint", () -> hint.getVisibility() == View.VISIBLE);
             assertEquals("暂无关注", hint.getText().toString());
         }
+    }
+
+    @Test
+    public void anotherUsersFollowCountListsTheirFollows() {
+        int author = TestSupport.logIn(TestSupport.signUp(TestSupport.freshPhone()));
+        api.setFollowStatus("2").blockingFirst();
+        signIn(); // the viewer follows no one
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserActivity.class).putExtra("uid", author);
+        UserActivity page = Robolectric.buildActivity(UserActivity.class, intent).setup().get();
+        TextView follows = page.findViewById(R.id.follow_num);
+        TestSupport.waitUntil("the user's follow count", () -> "1".equals(follows.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        follows.performClick();
+        RecyclerView users = list(TestSupport.startNext(MeAttentionActivity.class), MeAttentionUserFragment.class);
+        TestSupport.waitUntil("the user's followed user", () -> users.getAdapter().getItemCount() == 1);
+        assertTrue(TestSupport.texts(row(users, 0)).contains(api.getUserInfo(2).blockingFirst().data.getUsername()));
     }
 }
