@@ -34,7 +34,8 @@ import java.util.List;
  * Fragment counterpart of BaseActivity: presenter proxy, ButterKnife binding, optional RxBus
  * subscription and paging with pull-to-refresh.
  * <p>
- * Each time the view is created the presenter is attached, then initView and initData run. When
+ * Each time the view is created the presenter is attached, then initView runs, and initData too
+ * unless a pager created the page hidden: such a page loads its data when it is first shown. When
  * the fragment becomes visible again in a pager (setUserVisibleHint(true) after its data has been
  * loaded and it has been shown before) the data is reloaded from the first page, unless
  * useRefreshData() returns false.
@@ -128,8 +129,10 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter<V
             addDispose(disposable);
         }
         initView();
-        initData();
-        mDataLoaded = true;
+        if (getUserVisibleHint()) {
+            initData();
+            mDataLoaded = true;
+        }
     }
 
     @Override
@@ -138,11 +141,12 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter<V
         if (!isVisibleToUser) {
             return;
         }
-        // A page preloaded by the pager is not reloaded the first time it is shown.
-        if (mShownOnce && mDataLoaded && mRootView != null && useRefreshData()) {
+        // A page created hidden loads its data the first time it is shown; later shows reload it.
+        if (mRootView != null && (!mDataLoaded || mShownOnce && useRefreshData())) {
             this.page = this.pageNum;
             isRefresh = true;
             initData();
+            mDataLoaded = true;
         }
         mShownOnce = true;
     }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
 import com.jaldevex.common.custom.TabButton;
 import com.jaldevex.main.R;
 import com.jaldevex.main.ui.fragment.HomeFragment;
@@ -18,6 +19,8 @@ import com.jaldevex.main.ui.fragment.MessageFragment;
 import com.jaldevex.main.ui.fragment.UserFragment;
 import com.jaldevex.solo.video.TestSupport;
 import com.jaldevex.solo.video.activity.SplashActivity;
+
+import backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +45,7 @@ public class MainActivityTest {
 
     @Test
     public void tabsNeedALoginForMessageAndMeAndASecondBackExits() {
-        TestSupport.backend();
+        BackendServer backend = TestSupport.backend();
         RuntimeEnvironment.getApplication().getSharedPreferences("isFirstUse", Context.MODE_PRIVATE)
                 .edit().putBoolean("isFirstUse", false).commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -55,9 +58,14 @@ public class MainActivityTest {
         assertTrue(((TabButton) tabs.getChildAt(0)).isChecked());
         ViewPager pager = main.findViewById(R.id.mViewPager);
         assertEquals(0, pager.getCurrentItem());
-        assertTrue(pager.getAdapter().instantiateItem(pager, 0) instanceof HomeFragment);
-
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // what the start asked for
+        HomeFragment home = (HomeFragment) pager.getAdapter().instantiateItem(pager, 0);
+        AlivcVideoPlayView feed = home.getView().findViewById(R.id.video_play);
+        TestSupport.waitUntil("the feed and the start's other requests",
+                () -> feed.getVideoAdapter().getItemCount() > 0 && backend.inFlight() == 0);
+        for (Intent started = nextStarted(); started != null; started = nextStarted()) {
+            // a logged-out start stays on the home feed: it only asks for permissions
+            assertEquals(started.toString(), "android.content.pm.action.REQUEST_PERMISSIONS", started.getAction());
+        }
         tabs.getChildAt(3).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         tabs.getChildAt(4).performClick();

@@ -131,6 +131,7 @@ public class MeAttentionActivityTest {
         TestSupport.waitUntil("the followed icon", () -> icon(users, R.mipmap.icon_follow_yet_gray));
         assertEquals(2, api.getAttention_User(1, 15, 0).blockingFirst().data.getData().get(0).getUser_id());
 
+        screen.findViewById(R.id.circle_ll).performClick(); // the circle page loads when shown
         RecyclerView circles = list(screen, MeAttentionCircleFragment.class);
         TestSupport.waitUntil("the followed circle", () -> circles.getAdapter().getItemCount() == 1);
         followIcon(circles).performClick();
@@ -145,6 +146,7 @@ public class MeAttentionActivityTest {
             TextView hint = page(empty, page).findViewById(R.id.mTv_me_text);
             TestSupport.waitUntil("the empty hint", () -> hint.getVisibility() == View.VISIBLE);
             assertEquals("暂无关注", hint.getText().toString());
+            empty.findViewById(R.id.circle_ll).performClick(); // shows the circle page, which loads then
         }
     }
 

@@ -104,6 +104,7 @@ public class UserHomeActivityTest {
 
         // Seeded user 2 has two videos: the dynamic and video pages list them.
         UserHomeActivity bob = open(2);
+        ((TabLayout) bob.findViewById(R.id.tabLayout)).getTabAt(2).select(); // the video page loads when shown
         TestSupport.waitUntil("the pages", () -> rows(page(bob, MePersonalDynamicFragment.class), R.id.mRecyclerView) == 2
                 && rows(page(bob, MePersonalVideoFragment.class), R.id.recycler_view) == 2);
     }

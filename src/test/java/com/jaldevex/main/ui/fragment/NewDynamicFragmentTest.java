@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +12,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aliyun.apsara.alivclittlevideo.view.video.AlivcVideoPlayView;
 import com.jaldevex.common.http.ApiFactory;
 import com.jaldevex.common.http.ApiUtil;
 import com.jaldevex.common.mvp.model.UserHomeDataModel;
 import com.jaldevex.main.R;
+import com.jaldevex.main.ui.activity.LoginActivity;
 import com.jaldevex.main.ui.activity.MainActivity;
 import com.jaldevex.main.ui.activity.UserVideoListActivity;
 import com.jaldevex.solo.video.TestSupport;
@@ -23,11 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
 
-/** J25: the Dynamic tab shows the videos of the users one follows; a tap opens that author's video list. */
+/** J25: the Dynamic tab shows the videos of the users one follows, loaded when first shown; a tap opens that author's video list. */
 @RunWith(RobolectricTestRunner.class)
 public class NewDynamicFragmentTest {
 
@@ -55,15 +59,29 @@ public class NewDynamicFragmentTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** Starts the main screen logged out and waits for the Home feed. */
+    private static MainActivity startLoggedOut() {
+        TestSupport.backend();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = fragment(main, HomeFragment.class);
+        AlivcVideoPlayView feed = home.getView().findViewById(R.id.video_play);
+        TestSupport.waitUntil("the feed", () -> feed.getVideoAdapter().getItemCount() > 0);
+        return main;
+    }
+
+    private static void showTab1(MainActivity main) {
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(1).performClick();
+    }
+
     @Test
-    public void followedAuthorsVideosShowInTheGridAndOpenTheirList() {
+    public void tab1RightAfterLoggingInShowsTheFollowedAuthorsVideosWhichOpenTheirList() {
+        MainActivity main = startLoggedOut();
         ApiUtil api = signIn();
         api.setFollowStatus("2").blockingFirst();
         List<UserHomeDataModel> expected = api.getDynamicList(1, 15).blockingFirst().data.getData();
         String name = api.getUserInfo(2).blockingFirst().data.getUsername();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(1).performClick();
+        showTab1(main);
         NewDynamicFragment dynamic = fragment(main, NewDynamicFragment.class);
         RecyclerView grid = dynamic.getView().findViewById(R.id.mRecyclerView);
         TestSupport.waitUntil("the followed videos", () -> grid.getAdapter().getItemCount() == 2);
@@ -78,10 +96,20 @@ public class NewDynamicFragmentTest {
     }
 
     @Test
+    public void tab1WhileLoggedOutLeadsToLoginThroughTheServersAnswer() {
+        showTab1(startLoggedOut());
+        TestSupport.waitUntil("the login screen", () -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    @Test
     public void unfollowingEmptiesTheGridOnRefresh() {
         ApiUtil api = signIn();
         api.setFollowStatus("2").blockingFirst();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showTab1(main);
         NewDynamicFragment dynamic = fragment(main, NewDynamicFragment.class);
         RecyclerView grid = dynamic.getView().findViewById(R.id.mRecyclerView);
         TestSupport.waitUntil("the followed videos", () -> grid.getAdapter().getItemCount() == 2);
