@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -97,10 +98,11 @@ public class NewDynamicFragmentTest {
 
     @Test
     public void tab1WhileLoggedOutLeadsToLoginThroughTheServersAnswer() {
-        showTab1(startLoggedOut());
+        MainActivity main = startLoggedOut();
+        showTab1(main);
         TestSupport.waitUntil("the login screen", () -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+            return next != null && new ComponentName(main, LoginActivity.class).equals(next.getComponent());
         });
     }
 
