@@ -164,7 +164,7 @@ public class HomeVideoActionsTest {
         assertEquals("较快", ((TextView) sheet.findViewById(R.id.speed_status)).getText().toString());
         ((SeekBar) sheet.findViewById(R.id.alpha_seek_bar)).setProgress(30);
         assertEquals("30%", ((TextView) sheet.findViewById(R.id.alpha_percent)).getText().toString());
-        assertEquals(0.7f, danmakuLayer().getAlpha(), 0.001f);
+        assertEquals(0.3f, danmakuLayer().getAlpha(), 0.001f); // 30% opacity
         speed.setProgress(4);
         assertEquals("快", ((TextView) sheet.findViewById(R.id.speed_status)).getText().toString());
         tap(sheet.findViewById(R.id.danma_show_top));

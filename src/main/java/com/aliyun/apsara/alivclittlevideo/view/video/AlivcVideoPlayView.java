@@ -283,10 +283,10 @@ public class AlivcVideoPlayView extends FrameLayout {
     }
 
     /**
-     * Opacity in percent (0 to 100).
+     * Transparency in percent (0 to 100): the settings sheet reports 100 minus the opacity ("不透明度") it shows.
      */
     public void setDanmaAlpha(int alpha) {
-        mDanmakuLayer.setAlpha(Math.max(0, Math.min(100, alpha)) / 100f);
+        mDanmakuLayer.setAlpha(1 - Math.max(0, Math.min(100, alpha)) / 100f);
     }
 
     /**
