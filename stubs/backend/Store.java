@@ -1,7 +1,8 @@
 // Stand-in for the app's backend state and business rules (the real backend is not served by any
 // registry): users, tokens, SMS codes, videos, games, comments, replies, barrage, likes, follows,
-// collections, history, notices, wallet and withdrawals, real-name checks, reports, backgrounds, app version and STS credentials, seeded from
-// seed.json and kept in memory. call() maps an ApiUtil path (without "api/") to its handler.
+// collections, history, notices, wallet and withdrawals, real-name checks, reports, backgrounds, app
+// version and STS credentials, seeded from seed.json and kept in memory. call() maps an ApiUtil path
+// (without "api/") to its handler.
 package backend;
 
 import com.google.gson.Gson;
