@@ -172,7 +172,7 @@ public class DialogCommentAdapter extends BaseQuickAdapter<LittleOneCommentModel
         });
         childRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         // The parent position is fixed at bind time. Child clicks report it together with this
-        // row's model.
+        // row's model, and the relay below resolves the model's current position.
         LittleSecondCommentAdapter adapter = new LittleSecondCommentAdapter(mContext, holder.getLayoutPosition());
         adapter.setItemClickListener(this);
         childRecyclerView.setAdapter(adapter);
@@ -186,7 +186,8 @@ public class DialogCommentAdapter extends BaseQuickAdapter<LittleOneCommentModel
     @Override
     public void onClick(LittleOneCommentModel model, int position) {
         if (mOnItemChildClickListener != null) {
-            mOnItemChildClickListener.onChildClick(model, position);
+            int current = getData().indexOf(model);
+            mOnItemChildClickListener.onChildClick(model, current >= 0 ? current : position);
         }
     }
 
