@@ -82,6 +82,10 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
             holder.mAddFollow.setImageResource(0);
         } else {
             holder.mAddFollow.setImageResource(R.mipmap.icon_little_add_follow_01);
+            ViewGroup.LayoutParams followParams = holder.mAddFollow.getLayoutParams();
+            followParams.width = DpUtil.dp2px(context, 20);
+            followParams.height = DpUtil.dp2px(context, 20);
+            holder.mAddFollow.requestLayout();
         }
         if (model.getIs_like() == 1) {
             holder.mLikeIv.setImageResource(R.mipmap.icon_little_like_39);
@@ -379,20 +383,20 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
     }
 
     /**
-     * Updates the follow flag on every item by this author, then refreshes all rows with payload
-     * 0.
+     * Updates the follow flag on every item by this author, then refreshes those rows with
+     * payload 0.
      */
     public void followCallBack(int followed, int position, int author_id, boolean isDetail) {
-        for (VideoModel dataBean : list) {
+        for (int i = 0; i < list.size(); i++) {
+            VideoModel dataBean = list.get(i);
             if (author_id == dataBean.getUser_id()) {
                 // Only a followed value of 1 or 2 counts as following; any other value clears the
                 // follow flag.
                 dataBean.getUser().setAttention_type((followed == 1 || followed == 2));
+                // Only this author's rows get payload 0.
+                notifyItemChanged(i, 0);
             }
         }
-        // Every row gets payload 0, not only the author's rows. Any bound row whose author is
-        // followed replays the follow animation.
-        notifyItemRangeChanged(0, getItemCount(), 0);
     }
 
     /**
