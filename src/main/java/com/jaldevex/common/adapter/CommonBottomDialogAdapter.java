@@ -50,10 +50,11 @@ public class CommonBottomDialogAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ContentViewHolder) {
             ((ContentViewHolder) holder).content.setText(mArray[position]);
-            // Only the last content row hides its divider. Nothing here makes the divider visible
-            // again.
+            // Only the last content row hides its divider. Every other content row shows it.
             if (position == mArray.length - 1) {
                 ((ContentViewHolder) holder).line.setVisibility(View.INVISIBLE);
+            } else {
+                ((ContentViewHolder) holder).line.setVisibility(View.VISIBLE);
             }
             holder.itemView.setOnClickListener((view -> {
                 if (mListener != null) {
