@@ -39,6 +39,7 @@ public class NetWatchdog {
     private NetConnectedListener mNetConnectedListener;
     private int mLastType = -1;
     private boolean mLost;
+    private boolean mWatching;
 
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
@@ -63,6 +64,14 @@ public class NetWatchdog {
         mLastType = currentType();
         mLost = mLastType == NONE;
         mContext.registerReceiver(mReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        mWatching = true;
+    }
+
+    public void stopWatch() {
+        if (mWatching) {
+            mWatching = false;
+            mContext.unregisterReceiver(mReceiver);
+        }
     }
 
     private int currentType() {
