@@ -254,6 +254,9 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
 
         unbinder.unbind();
         mProxy.onDestroy();
+        if (mNetWatchdog != null) {
+            mNetWatchdog.stopWatch();
+        }
 
         RxBus.getDefault().unregister(mDisposables);
 
