@@ -176,7 +176,7 @@ public class LittleOneCommentModel implements Serializable {
     /**
      * Plain holder of id, username and avatar for evaluating_user, with no behavior of its own.
      */
-    public static class EvaluatingUserModel {
+    public static class EvaluatingUserModel implements Serializable {
         private int id;
         private String username;
         private String avatar;
