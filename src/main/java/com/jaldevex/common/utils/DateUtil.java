@@ -29,7 +29,7 @@ public class DateUtil {
             e.printStackTrace();
         }
         // Dividing by 1000 turns milliseconds into seconds and drops any remainder.
-        return _date.getTime() / 1000;
+        return _date == null ? null : _date.getTime() / 1000;
     }
 
     /**
