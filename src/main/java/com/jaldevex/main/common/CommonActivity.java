@@ -223,8 +223,9 @@ public class CommonActivity {
      */
     public static int getLocalVideoDuration(String videoPath) {
         // Any failure, such as an unreadable file or a missing duration, makes this return 0.
+        MediaMetadataRetriever mmr = null;
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+            mmr = new MediaMetadataRetriever();
             mmr.setDataSource(videoPath);
             //时长(毫秒)
             int duration = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
@@ -235,6 +236,14 @@ public class CommonActivity {
             return duration;
         }catch (Exception e){
             e.printStackTrace();
+        } finally {
+            if (mmr != null) {
+                try {
+                    mmr.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return 0;
     }
