@@ -163,8 +163,7 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
         if (!ClickUtil.canClick()) {
           return;
         }
-        // Stored for setLikeStatus, which applies the like result to this row when the reply
-        // arrives.
+        // Stores the row of the last item child click.
         mCurrentPosition = position;
         LittleSecondCommentModel model =
             (LittleSecondCommentModel) adapter.getData().get(position);
@@ -290,7 +289,9 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
     mMenu.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        deleteOrInformComment(mLittleOneModel, mParentPosition);
+        if (mLittleOneModel != null) {
+          deleteOrInformComment(mLittleOneModel, mParentPosition);
+        }
       }
     });
 
@@ -464,12 +465,14 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
   }
 
   public void onLoadMoreReplyComment(DetailLittleSecondCommentModel model) {
-    // The page advances even when data is null, and a null list leaves the load-more state
-    // unchanged.
-    mCurrentPage++;
+    // The page advances only when data is non-null, and a null list marks the load as failed.
     if (model.getData() == null) {
+      if (mAdapter != null) {
+        mAdapter.getLoadMoreModule().loadMoreFail();
+      }
       return;
     }
+    mCurrentPage++;
     if (mAdapter != null) {
       mAdapter.addData(model.getData());
     }
@@ -527,9 +530,8 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
     if (mAdapter == null) {
       return;
     }
-    // Reads the row stored as mCurrentPosition by the last item child click, not the position
-    // argument.
-    LittleSecondCommentModel model = (LittleSecondCommentModel) mAdapter.getData().get(mCurrentPosition);
+    // Reads the row given by the position argument.
+    LittleSecondCommentModel model = (LittleSecondCommentModel) mAdapter.getData().get(position);
     // A like toggles is_like, moves a plain-number count by one and clears a dislike on the same
     // reply.
     if (status == 1) {
@@ -560,7 +562,7 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
         model.setIs_like(1);
         if (!isUnderThousand(model.getLike_num())) {
           model.setLike_num(String.valueOf(Integer.parseInt(model.getLike_num()) != 0 ?
-              (Integer.parseInt(model.getLike_num())+1) : 0));
+              (Integer.parseInt(model.getLike_num())+1) : 1));
         }
       }
     }
