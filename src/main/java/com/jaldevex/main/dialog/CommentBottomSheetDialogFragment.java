@@ -161,7 +161,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment
         mDialogTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ClickUtil.canClick()) {
+                if (!ClickUtil.canClick()) {
                     return;
                 }
                 if (mCommentRv != null) {
