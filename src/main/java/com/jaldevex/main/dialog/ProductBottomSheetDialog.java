@@ -45,8 +45,8 @@ public class ProductBottomSheetDialog extends BottomSheetDialogFragment {
     private TextView mVideoNum;
     private ImageView mProductAddFollow;        //关注或正在关注
     /**
-     * Next page to request on load more. It starts at 1 and goes up by one on every setList or
-     * addList. For example, setList makes it 2, so the first load more asks for page 2.
+     * Next page to request on load more. It starts at 1, setList sets it to 2 and every addList
+     * adds one. For example, setList makes it 2, so the first load more asks for page 2.
      */
     private int mCurrentPage = 1;
     private View mLoadingLayout;
@@ -202,7 +202,7 @@ public class ProductBottomSheetDialog extends BottomSheetDialogFragment {
      * there.
      */
     public void setList(List<VideoModel> list) {
-        mCurrentPage++;
+        mCurrentPage = 2;
         mAdapter.setList(list);
         mAdapter.getLoadMoreModule().loadMoreComplete();
     }
