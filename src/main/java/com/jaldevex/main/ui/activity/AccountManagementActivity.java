@@ -50,8 +50,8 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
     @BindView(R2.id.mTv_Me_account_management_phone)
     TextView mTv_Me_account_management_phone;
     /**
-     * Read once in initView and never reassigned here. The unbind guards in onClick therefore use
-     * the values from launch time.
+     * Read in initView and updated here as bindings change. The unbind guards in onClick use
+     * these values.
      */
     private boolean wx, qq, mobile;
     private CommonCenterDialog mCenterDialog;
@@ -139,7 +139,7 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
                 }
             } else {
                 // The switch is shown on before authorization finishes. onComplete sets it again,
-                // and onError and onCancel leave it as it is.
+                // and onError and onCancel switch it off.
                 mIv_Me_account_management_wx.setBackgroundResource(R.mipmap.icon_open);
                 initWx();
             }
@@ -185,17 +185,24 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
                 SPUtils.setString("wechat_open_id", openid);
                 SPUtils.setString("wechat_open_name", userName);
                 mIv_Me_account_management_wx.setBackgroundResource(R.mipmap.icon_open);
+                wx = true;
                 });
             }
 
             @Override
             public void onError(Platform platform, int i, Throwable throwable) {
+                runOnUiThread(() -> {
                 Toast.makeText(AccountManagementActivity.this, "授权登陆錯誤", Toast.LENGTH_SHORT).show();
+                mIv_Me_account_management_wx.setBackgroundResource(R.mipmap.icon_close);
+                });
             }
 
             @Override
             public void onCancel(Platform platform, int i) {
+                runOnUiThread(() -> {
                 Toast.makeText(AccountManagementActivity.this, "授权登陆取消", Toast.LENGTH_SHORT).show();
+                mIv_Me_account_management_wx.setBackgroundResource(R.mipmap.icon_close);
+                });
             }
         });
         platform.SSOSetting(false);
@@ -222,17 +229,24 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
                 SPUtils.setString("qq_open_id", userId);
                 SPUtils.setString("qq_open_name", userName);
                 mIv_Me_account_management_QQ.setBackgroundResource(R.mipmap.icon_open);
+                qq = true;
                 });
             }
 
             @Override
             public void onError(Platform platform, int i, Throwable throwable) {
+                runOnUiThread(() -> {
                 Toast.makeText(AccountManagementActivity.this, "授权登陆錯誤", Toast.LENGTH_SHORT).show();
+                mIv_Me_account_management_QQ.setBackgroundResource(R.mipmap.icon_close);
+                });
             }
 
             @Override
             public void onCancel(Platform platform, int i) {
+                runOnUiThread(() -> {
                 Toast.makeText(AccountManagementActivity.this, "授权登陆錯誤", Toast.LENGTH_SHORT).show();
+                mIv_Me_account_management_QQ.setBackgroundResource(R.mipmap.icon_close);
+                });
             }
         });
         platform.SSOSetting(false);
@@ -317,12 +331,14 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
                     map.put("type", "wx");
                     getPresenter().onUnBundlingAccount(AccountManagementActivity.this, map);
                     mIv_Me_account_management_wx.setBackgroundResource(R.mipmap.icon_close);
+                    wx = false;
                     pw.dismiss();
                 } else {
                     HashMap<String, String> map = new HashMap<>();
                     map.put("type", "qq");
                     getPresenter().onUnBundlingAccount(AccountManagementActivity.this, map);
                     mIv_Me_account_management_QQ.setBackgroundResource(R.mipmap.icon_close);
+                    qq = false;
                     pw.dismiss();
                 }
             }
