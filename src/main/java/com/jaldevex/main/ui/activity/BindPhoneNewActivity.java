@@ -51,6 +51,7 @@ public class BindPhoneNewActivity extends BaseActivity<ImpNewBindPhone, NewBindP
      */
     private boolean phoneRight;
     private boolean authCodeRight;
+    private CountDownTimer countDownTimer;
 
     @Override
     public int getLayoutId() {
@@ -151,7 +152,7 @@ public class BindPhoneNewActivity extends BaseActivity<ImpNewBindPhone, NewBindP
         getPresenter().getAuthCode(BindPhoneNewActivity.this, phone);
         // Counts down 60 s in 1 s ticks. For example, 42,300 ms left shows "42s后重试". The button
         // stays disabled until onFinish re-enables it.
-        CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Guards against the bound view having been cleared while the timer still runs.
@@ -201,5 +202,14 @@ public class BindPhoneNewActivity extends BaseActivity<ImpNewBindPhone, NewBindP
         // false unless a bind succeeded.
         BindPhoneNewActivity.this.setResult(100, intent);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 }
