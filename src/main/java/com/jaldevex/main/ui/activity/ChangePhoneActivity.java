@@ -52,6 +52,7 @@ public class ChangePhoneActivity extends BaseActivity<ImpChangePhone, ChangePhon
     ChangePhoneCodeView mAuthCodeView;
     @BindView(R2.id.phone_input_error)
     TextView mInputError;
+    private CountDownTimer countDownTimer;
 
     @Override
     public int getLayoutId() {
@@ -141,7 +142,7 @@ public class ChangePhoneActivity extends BaseActivity<ImpChangePhone, ChangePhon
         getPresenter().getAuthCode(ChangePhoneActivity.this, phone);
         // Counts down 60 s in 1 s ticks, and integer division shows 59,400 ms as "59s后重试". The
         // text stays white in both states.
-        CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Guards against the button having been set to null by unbind while the timer
@@ -187,5 +188,13 @@ public class ChangePhoneActivity extends BaseActivity<ImpChangePhone, ChangePhon
         // notify listeners that the phone number changed
         RxBus.getDefault().post(new Event<>(10024));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
