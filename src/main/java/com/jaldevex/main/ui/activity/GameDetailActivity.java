@@ -202,7 +202,9 @@ public class GameDetailActivity extends BaseActivity<ImpGameDetail, GameDetailPr
     @Override
     public void onLoadMoreGameVideoList(VideoListModel model) {
         // addData appends, so earlier pages stay in the grid.
-        mVideoAdapter.addData(model.getData());
+        if (model.getData() != null) {
+            mVideoAdapter.addData(model.getData());
+        }
         // page advances even when the returned page is empty.
         page++;
         // A null or empty page ends paging. loadMoreEnd(true) also hides the end footer.
