@@ -431,10 +431,13 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
             mDialogProductAdapter.setList(model.getData());
             mDialogProductAdapter.getLoadMoreModule().loadMoreComplete();
         }
-        // The page counter advances only for loads not started by pull-to-refresh. mIsRefresh
+        // The page counter advances for loads not started by pull-to-refresh, and a
+        // pull-to-refresh sets it to the second page. mIsRefresh
         // starts false, so the first load from initData advances it past the first page.
         if (!mIsRefresh) {
             page++;
+        } else {
+            page = 2;
         }
     }
 
@@ -1084,15 +1087,17 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
 
     @Override
     public void onDestroy() {
-        // The player is released before super.onDestroy. The two sheet dialogs are only
-        // dereferenced, while the comment fragment is released first.
+        // The player is released before super.onDestroy. The two sheet dialogs are dismissed
+        // and dereferenced, while the comment fragment is released first.
         if (mVideoPlayView != null) {
             mVideoPlayView.onDestroy();
         }
         if (mBottomContentDialog != null) {
+            mBottomContentDialog.dismiss();
             mBottomContentDialog = null;
         }
         if (mBottomProductDialog != null) {
+            mBottomProductDialog.dismiss();
             mBottomProductDialog = null;
         }
         if (mCommentBottomFragment != null) {
