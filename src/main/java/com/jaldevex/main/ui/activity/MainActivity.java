@@ -95,13 +95,13 @@ public class MainActivity extends BaseActivity<ImpMainActivity, MainActivityPres
 
             @Override
             public void onPageSelected(int position) {
-                // Every page is notified on each selection: the selected page gets true and all
-                // the others get false.
+                // Every page is notified on each selection: the selected page gets false and all
+                // the others get true.
                 for (int i = 0; i < mPagerAdapter.getCount(); i++) {
                     if (position == i) {
-                        mPagerAdapter.getItem(position).onHiddenChanged(true);
+                        mPagerAdapter.getItem(position).onHiddenChanged(false);
                     } else {
-                        mPagerAdapter.getItem(i).onHiddenChanged(false);
+                        mPagerAdapter.getItem(i).onHiddenChanged(true);
                     }
                 }
             }
