@@ -88,9 +88,11 @@ public class MeComplieResumeActivity extends BaseActivity<ImpMeComplieResume, Me
             @Override
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Hides the icon as soon as the text becomes empty.
+                // Hides the icon as soon as the text becomes empty, and shows it while text is present.
                 if (s.length() == 0) {
                     iv_delete.setVisibility(View.GONE);
+                } else {
+                    iv_delete.setVisibility(View.VISIBLE);
                 }
                 mTv_num.setTextColor(getResources().getColor(R.color.color_BB));
                 mTv_num.setText(s.length() + "/100");
