@@ -224,6 +224,10 @@ public class MeLogoutActivity extends BaseActivity<ImpMeLogout, MeLogoutPresente
 
     @Override
     public void onLogoffSuccess(List<WithdrawDepositModel> model) {
+        // Once the server accepts a mobile request, the success popup tells the user it is pending.
+        if (mobile) {
+            initApply();
+        }
     }
 
     /**
@@ -274,6 +278,9 @@ public class MeLogoutActivity extends BaseActivity<ImpMeLogout, MeLogoutPresente
         ImageView Iv_binding_phone_back = contentView.findViewById(R.id.Iv_binding_phone_back);
         TextView mTv_Binding_count_down = contentView.findViewById(R.id.mTv_Binding_count_down);
         //倒计时
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long l) {
@@ -304,8 +311,6 @@ public class MeLogoutActivity extends BaseActivity<ImpMeLogout, MeLogoutPresente
                     getPresenter().onLogoffSuccess(MeLogoutActivity.this, Integer.parseInt(editContent), "", "");
                     countDownTimer.cancel();
                     popupWindow.dismiss();
-                    // After submitting, the success popup tells the user the request is pending.
-                    initApply();
 
                 }
             }
@@ -321,6 +326,7 @@ public class MeLogoutActivity extends BaseActivity<ImpMeLogout, MeLogoutPresente
             @Override
             public void onDismiss() {
                 // Every way of closing the popup ends here, so the dimming is always undone.
+                countDownTimer.cancel();
                 WindowManager.LayoutParams lp = MeLogoutActivity.this.activity.getWindow().getAttributes();
                 lp.alpha = 1f;
                 MeLogoutActivity.this.activity.getWindow().setAttributes(lp);

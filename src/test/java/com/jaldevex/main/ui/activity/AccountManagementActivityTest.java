@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -208,6 +209,7 @@ public class AccountManagementActivityTest {
         PopupWindow codePopup = popup();
         ((EditText) codePopup.getContentView().findViewById(R.id.verify_code)).setText(backend.smsCode(phone));
         TestSupport.waitUntil("the application", () -> profile().getLogoff() == 1);
+        TestSupport.waitUntil("the answer", () -> popup().getContentView().findViewById(R.id.title) != null);
         assertEquals("提交注销申请成功，我们将在3~7个工作日内完成注销，请耐心等候~",
                 ((TextView) popup().getContentView().findViewById(R.id.title)).getText().toString());
         tap(popup().getContentView().findViewById(R.id.confirm));
@@ -243,5 +245,13 @@ public class AccountManagementActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, profile().getLogoff());
         assertNotNull(backend.smsCode(phone));
+
+        // a wrong code of six digits: the server refuses it and no success popup shows
+        PopupWindow codePopup = popup();
+        String sent = backend.smsCode(phone);
+        code.setText(sent.startsWith("1") ? "200000" : "100000");
+        TestSupport.waitUntil("the refusal", () -> "验证码不正确".equals(TestSupport.lastToast()));
+        assertSame(codePopup, popup());
+        assertEquals(0, profile().getLogoff());
     }
 }
