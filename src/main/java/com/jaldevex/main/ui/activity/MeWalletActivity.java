@@ -87,12 +87,15 @@ public class MeWalletActivity extends BaseActivity<ImpMeWalletActivity, MeWallet
     }
 
     /**
-     * The picker offers a single year and months 1 to 12.
+     * The picker offers the years from 2021 to the current year and months 1 to 12.
      */
     private void initList() {
         ceoyear = new ArrayList<>();
         ceomonth = new ArrayList<>();
-        ceoyear.add("2021");
+        int currentYear = Calendar.getInstance().get(Calendar.YEAR);
+        for (int y = Math.min(2021, currentYear); y <= currentYear; y++) {
+            ceoyear.add(y + "");
+        }
         for (int i = 1; i < 13; i++) {
             ceomonth.add(i + "");
         }
@@ -120,6 +123,9 @@ public class MeWalletActivity extends BaseActivity<ImpMeWalletActivity, MeWallet
             meWalletDialog.show(getSupportFragmentManager(), "MeWalletDialog");
         } else if (v.getId() == R.id.mTv_me_wallet_go_withdraw) {
             phone = SPUtils.getString("mobile", "");
+            if (withdrawable == null) {
+                return;
+            }
             // Withdrawal needs the balance to reach the minimum and a bound phone number; the
             // number is re-read on each tap.
             if (Double.valueOf(withdrawable) >= withdrawal_min_money) {
@@ -141,9 +147,9 @@ public class MeWalletActivity extends BaseActivity<ImpMeWalletActivity, MeWallet
             showTwoWheelPicker(this, ceoyear, ceomonth, new TwoWheelListener() {
                 @Override
                 public void onOk(String time1, String time2) {
-                    // Only the month is compared with the current month; later months are
-                    // rejected.
-                    if (Integer.valueOf(time2) > moenth){
+                    // Within the current year, months after the current month are rejected.
+                    if (Integer.parseInt(time1) == Calendar.getInstance().get(Calendar.YEAR)
+                            && Integer.parseInt(time2) > moenth){
                         Toast.makeText(activity, "请选择正确月份", Toast.LENGTH_SHORT).show();
                     }else{
                         mTv_me_wallet_month.setText(time2);

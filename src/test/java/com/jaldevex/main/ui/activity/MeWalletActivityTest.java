@@ -69,12 +69,14 @@ public class MeWalletActivityTest {
         return wallet;
     }
 
-    /** Opens the month picker, picks the month (1..12) of 2021 and taps OK. */
-    private static void pickMonth(MeWalletActivity wallet, int month) {
+    /** Opens the month picker, picks the year (2021 to this year) and month (1..12) and taps OK. */
+    private static void pickMonth(MeWalletActivity wallet, int year, int month) {
         tap(wallet.findViewById(R.id.mLl_me_wallet));
         Dialog picker = ShadowDialog.getLatestDialog();
         List<String> years = java.util.Arrays.asList(((WheelPicker) picker.findViewById(R.id.mWheelPicker_1)).getDisplayedValues());
-        assertEquals(java.util.Collections.singletonList("2021"), years);
+        assertEquals("2021", years.get(0));
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), years.get(years.size() - 1));
+        ((WheelPicker) picker.findViewById(R.id.mWheelPicker_1)).setValue(years.indexOf(String.valueOf(year)));
         ((WheelPicker) picker.findViewById(R.id.mWheelPicker_2)).setValue(month - 1);
         tap(picker.findViewById(R.id.ok));
     }
@@ -92,7 +94,7 @@ public class MeWalletActivityTest {
         TextView month = wallet.findViewById(R.id.mTv_me_wallet_month);
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1), month.getText().toString());
 
-        pickMonth(wallet, 1);
+        pickMonth(wallet, 2021, 1);
         RecyclerView bills = wallet.findViewById(R.id.mRlv_me_wallet);
         TestSupport.waitUntil("January's bills", () -> bills.getAdapter().getItemCount() == 1);
         assertEquals("1", month.getText().toString());
@@ -114,11 +116,14 @@ public class MeWalletActivityTest {
         tap(wallet.findViewById(R.id.mTv_me_wallet_go_withdraw));
         assertEquals("请绑定手机号", TestSupport.lastToast());
 
-        // The month picked is compared with the current month: as if it were June, July is refused.
+        // A month of this year is compared with the current month: as if it were June, July is
+        // refused, while July of an earlier year is taken.
         ReflectionHelpers.setField(wallet, "moenth", 6);
-        pickMonth(wallet, 7);
+        pickMonth(wallet, Calendar.getInstance().get(Calendar.YEAR), 7);
         assertEquals("请选择正确月份", TestSupport.lastToast());
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1),
                 ((TextView) wallet.findViewById(R.id.mTv_me_wallet_month)).getText().toString());
+        pickMonth(wallet, 2021, 7);
+        TestSupport.waitUntil("the month", () -> "7".equals(((TextView) wallet.findViewById(R.id.mTv_me_wallet_month)).getText().toString()));
     }
 }
