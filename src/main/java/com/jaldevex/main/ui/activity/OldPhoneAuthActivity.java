@@ -40,6 +40,7 @@ public class OldPhoneAuthActivity extends BaseActivity<ImpOldPhoneAuth, OldPhone
     ChangePhoneCodeView mCodeView;
     private String mPhone;
     private StringBuilder mSb;
+    private CountDownTimer mTimer;
 
     @Override
     public int getLayoutId() {
@@ -96,7 +97,7 @@ public class OldPhoneAuthActivity extends BaseActivity<ImpOldPhoneAuth, OldPhone
      */
     private void getAuthCode() {
         getPresenter().getAuthCode(this, mPhone);
-        new CountDownTimer(60 * 1000, 1000) {
+        mTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Ticks can arrive after the views are unbound, hence the null check.
@@ -139,6 +140,10 @@ public class OldPhoneAuthActivity extends BaseActivity<ImpOldPhoneAuth, OldPhone
 
     @Override
     protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
         if (mSb != null) {
             mSb.delete(0, mSb.length());
             mSb = null;
