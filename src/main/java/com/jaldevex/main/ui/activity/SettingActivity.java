@@ -118,8 +118,8 @@ public class SettingActivity extends BaseActivity<ImpMeSetting, MeSettingPresent
 
         //wifi环境下开关
         Bundle bundle = getIntent().getExtras();
-        mIv_Me_setting_wifi.setBackground(getResources().getDrawable(R.mipmap.icon_open));//默认先wifi  开
         wifi = SPUtils.getBoolean("wifi", true);
+        mIv_Me_setting_wifi.setBackground(getResources().getDrawable(wifi ? R.mipmap.icon_open : R.mipmap.icon_close));//默认先wifi  开
         // The extras bundle is not null-checked, so starting this screen without extras throws
         // here.
         mobile = bundle.getBoolean("mobile");
