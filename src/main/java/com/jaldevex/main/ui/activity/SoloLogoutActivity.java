@@ -5,6 +5,7 @@ import butterknife.BindView;
 import com.tencent.tencentx5.X5WebView;
 import com.jaldevex.common.base.BaseActivity;
 import com.jaldevex.main.R;
+import com.jaldevex.main.R2;
 
 /**
  * Shows the "Solo" account deregistration agreement page in an X5WebView under a fixed title.
@@ -12,7 +13,7 @@ import com.jaldevex.main.R;
 public class SoloLogoutActivity extends BaseActivity {
 
 
-    @BindView(R.id.mWv)
+    @BindView(R2.id.mWv)
     X5WebView mWv;
     @Override
     public void initData() {
