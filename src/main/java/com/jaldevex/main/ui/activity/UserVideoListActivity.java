@@ -145,7 +145,7 @@ public class UserVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
 
     @Override
     public void initView() {
-        // Paging starts at 1. initData and loadMoreData both send the current value of page.
+        // Paging starts at 1. loadMoreData sends the current value of page; initData always sends 1.
         initPageNum(1);
         StatusBarUtil.setColor(this, getResources().getColor(R.color.transparent), 0);
         StatusBarUtil.setDarkMode(this);
@@ -410,8 +410,8 @@ public class UserVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
 
     @Override
     public void initData() {
-        // Serves both the first load and pull-to-refresh, always with the current page value.
-        getPresenter().getVideoList(this, mUid, page);
+        // Serves both the first load and pull-to-refresh, always for page 1.
+        getPresenter().getVideoList(this, mUid, 1);
     }
 
     public void loadMoreData() {
@@ -427,20 +427,24 @@ public class UserVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
     }
 
     /**
-     * Replaces both the player list and the sheet list, then selects item 0. The first item is
-     * read without checking, so this expects at least one video. Page advances only after a
-     * non-refresh load, for example 1 to 2 after the first load.
+     * Replaces both the player list and the sheet list, then selects item 0 when the list is not
+     * empty. Page advances after a non-refresh load, for example 1 to 2 after the first load, and
+     * is set to 2 after a refresh.
      */
     @Override
     public void onVideoList(VideoListModel model) {
         mVideoPlayView.refreshVideoList(model.getData());
         mUserProduct.setText(String.valueOf(model.getTotal()));
-        onSelectPage(0, (VideoModel) model.getData().get(0));
+        if (model.getData() != null && !model.getData().isEmpty()) {
+            onSelectPage(0, (VideoModel) model.getData().get(0));
+        }
         if (mDialogProductAdapter != null) {
             mDialogProductAdapter.setList(model.getData());
         }
         if (!mIsRefresh) {
             page++;
+        } else {
+            page = 2;
         }
     }
 
@@ -890,9 +894,11 @@ public class UserVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
             mVideoPlayView.onDestroy();
         }
         if (mBottomContentDialog != null) {
+            mBottomContentDialog.dismiss();
             mBottomContentDialog = null;
         }
         if (mBottomProductDialog != null) {
+            mBottomProductDialog.dismiss();
             mBottomProductDialog = null;
         }
         if (mCommentBottomFragment != null) {
@@ -1065,8 +1071,8 @@ public class UserVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
         public void onRefresh() {
             UserVideoListActivity fragment = weakReference.get();
             if (fragment != null) {
-                // The flag is set before initData so that onVideoList sees a refresh and does not
-                // advance page.
+                // The flag is set before initData so that onVideoList sees a refresh and sets page
+                // to 2 instead of advancing it.
                 fragment.mIsRefresh = true;
                 fragment.initData();
             }
