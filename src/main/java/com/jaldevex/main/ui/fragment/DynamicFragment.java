@@ -76,8 +76,8 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
      */
     private boolean mIsVisibleToUser;
     /**
-     * True while the running list request came from pull-to-refresh. It stops onVideoList from
-     * advancing the page.
+     * True while the running list request came from pull-to-refresh. The refresh resets the page
+     * to 1 before requesting.
      */
     private boolean mIsRefresh;
     private Window mWindow;
@@ -284,7 +284,7 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
         mDanmaInputDialogFragment.setOnBarrageSendClickListener(new SoftInputDialogFragment.OnBarrageSendClickListener() {
             @Override
             public void onBarrageSendClick(String barrage) {
-                if (mVideoPlayView != null) {
+                if (mVideoPlayView != null && mVideoModel != null) {
                     // Read before the new danmu is added, and sent along with the text.
                     int duration = mVideoPlayView.getDurationTime();
                     mVideoPlayView.setmDanmaku(barrage);
@@ -323,12 +323,12 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
         mVideoPlayView.refreshVideoList(videoListModel.getData());
         // Selects the first item of the fresh list. This sets mVideoModel and loads its danmu,
         // which the comment, danmu and product handlers read.
-        onSelectPage(0, videoListModel.getData().get(0));
-        // A pull-to-refresh sets mIsRefresh and leaves the page counter alone. The first load and
-        // load-more advance it. A first load from page 1 leaves page at 2 for the next load-more.
-        if (!mIsRefresh) {
-            page++;
+        if (videoListModel.getData() != null && !videoListModel.getData().isEmpty()) {
+            onSelectPage(0, videoListModel.getData().get(0));
         }
+        // A pull-to-refresh resets the page counter to 1 before requesting, so every list load
+        // advances it. A load from page 1 leaves page at 2 for the next load-more.
+        page++;
 
 
     }
@@ -805,6 +805,7 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
             DynamicFragment fragment = weakReference.get();
             if (fragment != null) {
                 fragment.mIsRefresh = true;
+                fragment.initPageNum(1);
                 fragment.initData();
             }
         }
