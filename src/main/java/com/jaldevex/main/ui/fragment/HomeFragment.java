@@ -105,7 +105,7 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
      */
     private boolean mIsVisibleToUser;
     /**
-     * True after a pull-to-refresh and false after a load-more. onVideoList reads it.
+     * True after a pull-to-refresh and false after a load-more. The refresh listener sets it.
      */
     private boolean mIsRefresh;
     private String mSubhead;
@@ -340,11 +340,9 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
             // list match the first video. A null or empty list leaves them unchanged.
             onSelectPage(0, model.getData().get(0));
         }
-        // onVideoList is reached from initData. A pull-to-refresh sets mIsRefresh first, so the
-        // page counter advances after the first load but not after a refresh.
-        if (!mIsRefresh) {
-            page++;
-        }
+        // onVideoList is reached from initData. A pull-to-refresh resets the page counter first,
+        // so the counter advances after every load of the first page.
+        page++;
     }
 
     @Override
@@ -1076,9 +1074,9 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
         public void onRefresh() {
             HomeFragment homeFragment = weakReference.get();
             if (homeFragment != null) {
-                // Set before the request, because onVideoList reads it to decide whether to
-                // advance the page.
+                // The page counter is reset before the request so the first page is reloaded.
                 homeFragment.mIsRefresh = true;
+                homeFragment.initPageNum(1);
                 homeFragment.initData();
             }
         }

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -173,6 +174,23 @@ public class HomeFragmentTest {
         View last = showVideo(playView, 12);
         assertEquals(twoPages(), playView.getVideoAdapter().getItemCount());
         assertEquals("Daily clip 8", text(last, R.id.describe));
+    }
+
+    @Test
+    public void pullToRefreshAfterPageTwoReloadsTheFirstPage() {
+        open();
+        showVideo(playView, 12);
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(playView, "mListView"), "startRefresh");
+        TestSupport.waitUntil("the refresh", () -> playView.getVideoAdapter().getItemCount() == 10);
+        List<Integer> shown = new ArrayList<>();
+        for (VideoModel v : playView.getVideoAdapter().getDataList()) {
+            shown.add(v.getId());
+        }
+        List<Integer> first = new ArrayList<>();
+        for (VideoModel v : ApiFactory.getApiUtil().getVideoList(1, 10).blockingFirst().data.getData()) {
+            first.add(v.getId());
+        }
+        assertEquals(first, shown);
     }
 
     @Test
