@@ -131,6 +131,8 @@ public class MessageFragment extends BaseFragment<ImpMessageFragment, MessageFra
         mAdapter.notifyDataSetChanged();
         if (mList == null || mList.size() == 0) {
             mNoData.setVisibility(View.VISIBLE);
+        } else {
+            mNoData.setVisibility(View.GONE);
         }
         onLoadSuccess();
         //主页通知去红点
@@ -141,8 +143,8 @@ public class MessageFragment extends BaseFragment<ImpMessageFragment, MessageFra
     @Override
     public void onMeMessageSuccess(MeMessageModel model) {
         // Later pages are appended rather than replacing the list.
-        mList.addAll(model.getData());
         if (null != model.getData() && model.getData().size() > 0) {
+            mList.addAll(model.getData());
             // The new rows start at the old size. Example: 20 rows plus a page of 10 gives size
             // 30, so the insert is at 20 with a count of 10.
             mAdapter.notifyItemRangeInserted(mList.size() - model.getData().size(), model.getData().size());
