@@ -102,7 +102,9 @@ public class UserHistoryFragment extends BaseFragment<ImpHistoryFragment, Histor
     @Override
     public void onLoadMoreHistoryList(UserHomeListModel model) {
         // Load-more appends, and the new page is handed to onLoadMoreSuccess.
-        mAdapter.addData(model.getData());
+        if (model.getData() != null) {
+            mAdapter.addData(model.getData());
+        }
         onLoadMoreSuccess(model.getData());
     }
 
