@@ -105,7 +105,9 @@ public class UserLikeFragment extends BaseFragment<ImpLikeFragment, LikeFragment
     @Override
     public void onLoadMoreLikeList(UserHomeListModel model) {
         // Appends the next page and passes it on to onLoadMoreSuccess.
-        mAdapter.addData(model.getData());
+        if (model.getData() != null) {
+            mAdapter.addData(model.getData());
+        }
         onLoadMoreSuccess(model.getData());
     }
 
