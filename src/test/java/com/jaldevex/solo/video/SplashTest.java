@@ -56,6 +56,17 @@ public class SplashTest {
     }
 
     @Test
+    public void leavingDuringTheCountdownOpensNothing() {
+        TestSupport.backend();
+        RuntimeEnvironment.getApplication().getSharedPreferences("isFirstUse", Context.MODE_PRIVATE)
+                .edit().putBoolean("isFirstUse", false).commit();
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        long end = System.currentTimeMillis() + 3000;
+        TestSupport.waitUntil("the countdown's end", () -> System.currentTimeMillis() > end);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void decliningFinishesTheTaskAndStoresNothing() {
         SplashActivity splash = launch();
         TestSupport.dialog(splash, "OneEntranceDialog").getDialog()

@@ -41,7 +41,12 @@ public class SplashActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         //启动倒计时2秒
-        initCountDown();
+        if (subscribe != null) {
+            subscribe.dispose();
+        }
+        if (getSupportFragmentManager().findFragmentByTag("OneEntranceDialog") == null) {
+            initCountDown();
+        }
     }
 
     private void initCountDown() {
@@ -109,6 +114,8 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        if (subscribe != null) {
+            subscribe.dispose();
+        }
     }
 }
