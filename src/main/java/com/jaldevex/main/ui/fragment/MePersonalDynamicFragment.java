@@ -98,7 +98,9 @@ public class MePersonalDynamicFragment extends BaseFragment<ImpCreationFragment,
 
     @Override
     public void onLoadMoreWriterList(UserHomeListModel model) {
-        mAdapter.addData(model.getData());
+        if (model.getData() != null) {
+            mAdapter.addData(model.getData());
+        }
         onLoadMoreSuccess(model.getData());
     }
 

@@ -98,7 +98,9 @@ public class NewDynamicFragment extends BaseFragment<ImpNewDynamicFragment, NewD
 
     @Override
     public void onLoadMoreCollectList(UserHomeListModel model) {
-        mAdapter.addData(model.getData());
+        if (model.getData() != null) {
+            mAdapter.addData(model.getData());
+        }
         onLoadMoreSuccess(model.getData());
     }
 

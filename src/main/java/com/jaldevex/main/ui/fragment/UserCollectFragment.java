@@ -107,7 +107,9 @@ public class UserCollectFragment extends BaseFragment<ImpCollectFragment, Collec
     @Override
     public void onLoadMoreCollectList(UserHomeListModel model) {
         // Appended pages do not change the empty hint.
-        mAdapter.addData(model.getData());
+        if (model.getData() != null) {
+            mAdapter.addData(model.getData());
+        }
         onLoadMoreSuccess(model.getData());
     }
 

@@ -107,7 +107,9 @@ public class UserCreationFragment extends BaseFragment<ImpCreationFragment, Crea
 
     @Override
     public void onLoadMoreWriterList(UserHomeListModel model) {
-        mAdapter.addData(model.getData());
+        if (model.getData() != null) {
+            mAdapter.addData(model.getData());
+        }
         onLoadMoreSuccess(model.getData());
     }
 
