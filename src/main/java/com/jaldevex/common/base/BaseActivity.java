@@ -125,7 +125,7 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
                             switch (eventCode) {
                                 // Events with code 10001 stop here. Every other code reaches
                                 // onEvent.
-                                case 10001:
+                                case Event.EVENT_CLOSE_ALL_ACTIVITY:
                                     break;
                                 default:
                                     onEvent(event);
@@ -491,19 +491,19 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
             @Override
             public void onWifiTo4G() {
                 mNetWorkEvent.setWifi(false);
-                RxBus.getDefault().post(new Event<>(10016, mNetWorkEvent));
+                RxBus.getDefault().post(new Event<>(Event.NET_WORK_WIFI_LISTENER, mNetWorkEvent));
             }
 
             @Override
             public void on4GToWifi() {
                 mNetWorkEvent.setWifi(true);
-                RxBus.getDefault().post(new Event<>(10016, mNetWorkEvent));
+                RxBus.getDefault().post(new Event<>(Event.NET_WORK_WIFI_LISTENER, mNetWorkEvent));
             }
 
             @Override
             public void onNetDisconnected() {
                 mNetWorkEvent.setWifi(false);
-                RxBus.getDefault().post(new Event<>(10016, mNetWorkEvent));
+                RxBus.getDefault().post(new Event<>(Event.NET_WORK_WIFI_LISTENER, mNetWorkEvent));
             }
         });
 
@@ -511,13 +511,13 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
             @Override
             public void onReNetConnected(boolean isReconnect) {
                 mNetWorkEvent.setNetConnected(true);
-                RxBus.getDefault().post(new Event<>(10017, mNetWorkEvent));
+                RxBus.getDefault().post(new Event<>(Event.NET_WORK_CONNECTED_LISTENER, mNetWorkEvent));
             }
 
             @Override
             public void onNetUnConnected() {
                 mNetWorkEvent.setNetConnected(false);
-                RxBus.getDefault().post(new Event<>(10017, mNetWorkEvent));
+                RxBus.getDefault().post(new Event<>(Event.NET_WORK_CONNECTED_LISTENER, mNetWorkEvent));
             }
         });
         mNetWatchdog.startWatch();

@@ -121,7 +121,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter<V
                 @Override
                 public void accept(Event event) {
                     // Code 10001 is for activities only.
-                    if (event.getCode() != 10001) {
+                    if (event.getCode() != Event.EVENT_CLOSE_ALL_ACTIVITY) {
                         onEvent(event);
                     }
                 }

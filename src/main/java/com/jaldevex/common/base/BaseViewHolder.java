@@ -108,7 +108,7 @@ public abstract class BaseViewHolder implements LifeCycleListener,BaseFailView {
                     int eventCode = event.getCode();
                     switch (eventCode) {
                         // Events with code 10001 are consumed here and never reach onEvent.
-                        case 10001:
+                        case Event.EVENT_CLOSE_ALL_ACTIVITY:
                             break;
                         default:
                             onEvent(event);

@@ -280,7 +280,7 @@ public class AccountManagementActivity extends BaseActivity<ImpAccountManagement
     @Override
     protected void onEvent(Event event){
         // On event code 10024 the masked number is rebuilt from the phone stored in preferences.
-        if(event.getCode()==10024) {
+        if(event.getCode()==Event.EVENT_MODIFY_PHONE) {
             phoneNumber(SPUtils.getString("mobile", ""));
         }
     }

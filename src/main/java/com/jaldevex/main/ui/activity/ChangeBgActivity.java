@@ -73,7 +73,7 @@ public class ChangeBgActivity extends BaseActivity<ImpChangeBgActivity, ChangeBg
                         mAdapter.notifyItemChanged(i, 0);
                     }
                     // notify listeners that the background selection changed
-                    RxBus.getDefault().post(new Event<>(10025));
+                    RxBus.getDefault().post(new Event<>(Event.EVENT_CHANGED_USER_BG));
                 }
             }
         });

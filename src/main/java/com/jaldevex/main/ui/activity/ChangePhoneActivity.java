@@ -186,7 +186,7 @@ public class ChangePhoneActivity extends BaseActivity<ImpChangePhone, ChangePhon
         // Saved before the event is posted, so listeners reading "mobile" see the new number.
         SPUtils.setString("mobile", mPhoneEt.getText().toString());
         // notify listeners that the phone number changed
-        RxBus.getDefault().post(new Event<>(10024));
+        RxBus.getDefault().post(new Event<>(Event.EVENT_MODIFY_PHONE));
         finish();
     }
 

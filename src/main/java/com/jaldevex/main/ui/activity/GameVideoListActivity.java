@@ -508,7 +508,7 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
     public void onFollowStatus(ActionStatusModel actionStatusModel, int author_id, int position) {
         // The same event code and payload type are posted by both follow paths, so subscribers
         // handle list and dialog follows alike.
-        RxBus.getDefault().post(new Event<>(10023, new LittleVideoAddFollowModel(actionStatusModel.getStatus(), author_id, position)));
+        RxBus.getDefault().post(new Event<>(Event.LITTLE_VIDEO_DETAIL_FOR_LIST, new LittleVideoAddFollowModel(actionStatusModel.getStatus(), author_id, position)));
         if (mVideoPlayView != null) {
             mVideoPlayView.setFollowStatus(actionStatusModel.getStatus(), position, author_id, true);
         }
@@ -522,7 +522,7 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
     public void setDialogFollowStatus(ActionStatusModel actionStatusModel, int author_id) {
         // The dialog follow path carries no list position, so the currently selected page's
         // position is used for both the event and the player update.
-        RxBus.getDefault().post(new Event<>(10023, new LittleVideoAddFollowModel(actionStatusModel.getStatus(), author_id, mCurrentSelectPosition)));
+        RxBus.getDefault().post(new Event<>(Event.LITTLE_VIDEO_DETAIL_FOR_LIST, new LittleVideoAddFollowModel(actionStatusModel.getStatus(), author_id, mCurrentSelectPosition)));
         if (mBottomContentDialog != null && mDialogAddFollow != null) {
             // Status 1 and 2 show the followed icon. Any other status shows the follow icon.
             if (actionStatusModel.getStatus() == 1 || actionStatusModel.getStatus() == 2) {

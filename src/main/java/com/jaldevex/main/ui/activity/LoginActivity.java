@@ -523,7 +523,7 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
         SPUtils.setBoolean("wifi",  true);
         SPUtils.setBoolean("idcard",loginAModel.isIdcard());
 
-        RxBus.getDefault().post(new Event<>(10003, Integer.valueOf(0)));
+        RxBus.getDefault().post(new Event<>(Event.EVENT_LOGIN_SUCCESS, Integer.valueOf(0)));
         getPresenter().bindDeviceId(this);
 
     }

@@ -127,7 +127,7 @@ public class MeAttentionActivity extends BaseActivity {
     public void onBackPressed() {
         // Event 10021 is posted before closing. The back button also lands here, and
         // MeCompileActivity posts the same event.
-        RxBus.getDefault().post(new Event(10021));
+        RxBus.getDefault().post(new Event(Event.MY_CENTER_USER_INFO_CHANGE));
         super.onBackPressed();
 
     }

@@ -312,7 +312,7 @@ public class MeCompileActivity extends BaseActivity<ImpMeCompileActivity, MeComp
     @Override
     public void onBackPressed() {
         // Posts the same event 10021 as MeAttentionActivity before closing.
-        RxBus.getDefault().post(new Event(10021));
+        RxBus.getDefault().post(new Event(Event.MY_CENTER_USER_INFO_CHANGE));
         super.onBackPressed();
     }
 }

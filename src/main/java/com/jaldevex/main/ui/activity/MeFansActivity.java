@@ -128,7 +128,7 @@ public class MeFansActivity extends BaseActivity<ImpMeFans, MeFansPresenter> imp
     @Override
     public void onBackPressed() {
         // Posts event 10021 before the activity closes.
-        RxBus.getDefault().post(new Event<>(10021));
+        RxBus.getDefault().post(new Event<>(Event.MY_CENTER_USER_INFO_CHANGE));
         super.onBackPressed();
     }
 }

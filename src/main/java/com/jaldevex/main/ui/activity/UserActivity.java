@@ -217,11 +217,11 @@ public class UserActivity extends BaseActivity<ImpUserActivity, UserActivityPres
     @Override
     protected void onEvent(Event event) {
         // Code 10003 reloads the user info. Code 10026 carries the work count.
-        if (event.getCode() == 10003) {
+        if (event.getCode() == Event.EVENT_LOGIN_SUCCESS) {
             initData();
-        } else if (event.getCode() == 10018) {
-        } else if (event.getCode() == 10021 || event.getCode() == 10022) {
-        } else if (event.getCode() == 10026) {
+        } else if (event.getCode() == Event.MESSAGE_READ) {
+        } else if (event.getCode() == Event.MY_CENTER_USER_INFO_CHANGE || event.getCode() == Event.MY_CENTER_HISTORY) {
+        } else if (event.getCode() == Event.USER_CREATION_TOTAL) {
             // The event data must be an Integer, or this cast throws.
             mProductNum.setText("作品 " + (int)event.getData());
         }

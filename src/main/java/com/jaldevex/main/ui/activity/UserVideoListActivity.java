@@ -503,7 +503,7 @@ public class UserVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
     public void onFollowStatus(ActionStatusModel model, int author_id, int position) {
         // Posts status, author and position under event code 10023 for RxBus subscribers of that
         // code, then updates the player item.
-        RxBus.getDefault().post(new Event<>(10023, new LittleVideoAddFollowModel(model.getStatus(), author_id, position)));
+        RxBus.getDefault().post(new Event<>(Event.LITTLE_VIDEO_DETAIL_FOR_LIST, new LittleVideoAddFollowModel(model.getStatus(), author_id, position)));
         if (mVideoPlayView != null) {
             mVideoPlayView.setFollowStatus(model.getStatus(), position, author_id, true);
         }
@@ -517,7 +517,7 @@ public class UserVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
     public void setDialogFollowStatus(ActionStatusModel model, int author_id) {
         // Position comes from mCurrentSelectPosition. Both dialog follow icons are updated, and
         // status 1 and 2 show the "followed" icon.
-        RxBus.getDefault().post(new Event<>(10023, new LittleVideoAddFollowModel(model.getStatus(), author_id, mCurrentSelectPosition)));
+        RxBus.getDefault().post(new Event<>(Event.LITTLE_VIDEO_DETAIL_FOR_LIST, new LittleVideoAddFollowModel(model.getStatus(), author_id, mCurrentSelectPosition)));
         if (mBottomContentDialog != null && mDialogAddFollow != null) {
             if (model.getStatus() == 1 || model.getStatus() == 2) {
                 mDialogAddFollow.setImageResource(R.mipmap.icon_little_video_follow_yet);

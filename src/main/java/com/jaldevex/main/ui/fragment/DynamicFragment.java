@@ -999,7 +999,7 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
     protected void onEvent(Event event) {
         // Events with this code carry a LittleVideoAddFollowModel and update the follow state at
         // the position they name. Other codes are ignored.
-        if (event.getCode() == 10023) {
+        if (event.getCode() == Event.LITTLE_VIDEO_DETAIL_FOR_LIST) {
             LittleVideoAddFollowModel model = (LittleVideoAddFollowModel) event.getData();
 
             if (mVideoPlayView != null) {

@@ -881,7 +881,7 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
     protected void onEvent(Event event) {
         // Only events with this code are handled here. Their data must be a
         // LittleVideoAddFollowModel, or the cast throws.
-        if (event.getCode() == 10023) {
+        if (event.getCode() == Event.LITTLE_VIDEO_DETAIL_FOR_LIST) {
             LittleVideoAddFollowModel data = (LittleVideoAddFollowModel) event.getData();
             if (mVideoPlayView != null) {
                 // Position and author come from the event, not from mCurrentSelectPosition.

@@ -277,14 +277,14 @@ public class MeFragment extends BaseFragment<ImpMeFragment, MeFragmentPresenter>
     protected void onEvent(Event event) {
         // 10003 reloads all four requests. 10021 reloads only the profile, and 10022 only the
         // history.
-        if (event.getCode() == 10003) {
+        if (event.getCode() == Event.EVENT_LOGIN_SUCCESS) {
             initData();
-        } else if (event.getCode() == 10018) {
+        } else if (event.getCode() == Event.MESSAGE_READ) {
             // MessageFragment posts 10018 after loading messages.
             status.setVisibility(View.GONE);
-        } else if (event.getCode() == 10021) {
+        } else if (event.getCode() == Event.MY_CENTER_USER_INFO_CHANGE) {
             getPresenter().onMeCompile(getContext());
-        } else if (event.getCode() == 10022) {//历史刷新
+        } else if (event.getCode() == Event.MY_CENTER_HISTORY) {//历史刷新
             getPresenter().onMeHistory(getActivity());
         }
     }

@@ -136,7 +136,7 @@ public class MessageFragment extends BaseFragment<ImpMessageFragment, MessageFra
         }
         onLoadSuccess();
         //主页通知去红点
-        RxBus.getDefault().post(new Event<>(10018));
+        RxBus.getDefault().post(new Event<>(Event.MESSAGE_READ));
     }
 
     //加载更多的数据

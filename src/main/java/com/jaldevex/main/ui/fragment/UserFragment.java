@@ -288,19 +288,19 @@ public class UserFragment extends BaseFragment<ImpUserFragment, UserFragmentPres
     protected void onEvent(Event e) {
         // 10003 reloads everything and 10018 is ignored. 10021 refreshes the profile with false as
         // onMeCompile's flag, where initData passes true.
-        if (e.getCode() == 10003) {
+        if (e.getCode() == Event.EVENT_LOGIN_SUCCESS) {
             //刷新
             initData();
             return;
-        } else if (e.getCode() == 10018) {
+        } else if (e.getCode() == Event.MESSAGE_READ) {
             return;
-        } else if (e.getCode() == 10021) {
+        } else if (e.getCode() == Event.MY_CENTER_USER_INFO_CHANGE) {
             //刷新个人信息
             getPresenter().onMeCompile(mContext, false);
-        } else if (e.getCode() == 10022) {
+        } else if (e.getCode() == Event.MY_CENTER_HISTORY) {
             //刷新历史记录
             getPresenter().onMeHistory(mContext);
-        }else if (e.getCode()==10025){
+        }else if (e.getCode()==Event.EVENT_CHANGED_USER_BG){
             //重新加载背景
             getPresenter().getBackground(mContext);
         }
