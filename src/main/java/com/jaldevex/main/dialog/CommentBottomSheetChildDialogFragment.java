@@ -493,7 +493,7 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
     if (mAdapter != null) {
       // Index 0 of the data puts the new reply at the top of the list, just below the header.
       mAdapter.addData(0, model);
-      if (!isUnderThousand(mCommentNum.getText().toString())) {
+      if (!isOverThousand(mCommentNum.getText().toString())) {
         mCommentNum.setText(String.valueOf(Integer.parseInt(mCommentNum.getText().toString())+1));
       }
     }
@@ -509,7 +509,7 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
   }
 
   private void setHeadLikeStatus(int status) {
-    if (!isUnderThousand(mLikeNum.getText().toString().trim())) {
+    if (!isOverThousand(mLikeNum.getText().toString().trim())) {
       int num = Integer.parseInt(mLikeNum.getText().toString().trim());
       if (status == 1) {
         num++;
@@ -538,12 +538,12 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
       //点赞
       if (model.getIs_like() == 1) {
         model.setIs_like(0);
-        if (!isUnderThousand(model.getLike_num())) {
+        if (!isOverThousand(model.getLike_num())) {
           model.setLike_num(String.valueOf(Integer.parseInt(model.getLike_num())-1));
         }
       } else {
         model.setIs_like(1);
-        if (!isUnderThousand(model.getLike_num())) {
+        if (!isOverThousand(model.getLike_num())) {
           model.setLike_num(String.valueOf(Integer.parseInt(model.getLike_num())+1));
         }
       }
@@ -554,13 +554,13 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
       //不喜欢
       if (model.getIs_like() == 1) {
         model.setIs_like(0);
-        if (!isUnderThousand(model.getLike_num())) {
+        if (!isOverThousand(model.getLike_num())) {
           model.setLike_num(String.valueOf(Integer.parseInt(model.getLike_num()) != 0 ?
               (Integer.parseInt(model.getLike_num())-1) : 0));
         }
       } else {
         model.setIs_like(1);
-        if (!isUnderThousand(model.getLike_num())) {
+        if (!isOverThousand(model.getLike_num())) {
           model.setLike_num(String.valueOf(Integer.parseInt(model.getLike_num()) != 0 ?
               (Integer.parseInt(model.getLike_num())+1) : 1));
         }
@@ -579,7 +579,7 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
   public void onDeleteReply(List<EmptyModel> data, int position, int type) {
     if (mAdapter != null) {
       mAdapter.removeAt(position);
-      if (!isUnderThousand(mCommentNum.getText().toString())) {
+      if (!isOverThousand(mCommentNum.getText().toString())) {
         // The reply count is not lowered below 0.
         if (Integer.parseInt(mCommentNum.getText().toString()) == 0) {
           return;
@@ -593,7 +593,7 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
    * Returns true for an empty count or an abbreviated one containing "k", "w" or "亿". Callers only
    * do arithmetic when this returns false: "37" becomes "38", but "1.2k" is left as shown.
    */
-  private boolean isUnderThousand(String likeNum) {
+  private boolean isOverThousand(String likeNum) {
     if (TextUtils.isEmpty(likeNum)) {
       return true;
     }

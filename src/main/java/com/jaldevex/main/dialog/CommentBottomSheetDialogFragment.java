@@ -341,7 +341,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment
             // The position refers to the top-level list. The child sheet, if one exists, is told
             // as well.
             mAdapter.removeAt(position);
-            if (!isUnderThousand(mCommentNum.getText().toString())) {
+            if (!isOverThousand(mCommentNum.getText().toString())) {
                 // Keeps the displayed count from going below zero.
                 if (Integer.parseInt(mCommentNum.getText().toString()) != 0) {
                     mCommentNum.setText(String.valueOf(Integer.parseInt(mCommentNum.getText().toString()) - 1));
@@ -470,7 +470,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment
      * Returns true for an empty count or an abbreviated one such as "1.2k" or "3w". Callers adjust
      * the count only when this returns false, that is, when the text is a plain integer.
      */
-    private boolean isUnderThousand(String str) {
+    private boolean isOverThousand(String str) {
         if (TextUtils.isEmpty(str)) {
             return true;
         } else if (str.contains("k") || str.contains("w") || str.contains("亿")) {
@@ -484,7 +484,7 @@ public class CommentBottomSheetDialogFragment extends BottomSheetDialogFragment
         if (mAdapter != null) {
             // A new top-level comment is inserted at the top of the list.
             mAdapter.addData(0, model);
-            if (!isUnderThousand(mCommentNum.getText().toString())) {
+            if (!isOverThousand(mCommentNum.getText().toString())) {
                 // Only plain integer counts are incremented; abbreviated counts stay as shown.
                 mCommentNum.setText(String.valueOf(Integer.parseInt(mCommentNum.getText().toString()) + 1));
             }

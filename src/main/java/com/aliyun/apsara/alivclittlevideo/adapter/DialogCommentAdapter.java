@@ -80,13 +80,13 @@ public class DialogCommentAdapter extends BaseQuickAdapter<LittleOneCommentModel
                 littleOneCommentModel.setIs_like(0);
                 // Counts carrying "k", "w" or "亿" are left as they are, and only is_like changes.
                 // Any other like_num must be plain integer text or parseInt throws.
-                if (!isUnderThousand(littleOneCommentModel.getLike_num())) {
+                if (!isOverThousand(littleOneCommentModel.getLike_num())) {
                     likeNum = Integer.parseInt(littleOneCommentModel.getLike_num()) - 1;
                     littleOneCommentModel.setLike_num(String.valueOf(likeNum));
                 }
             } else {
                 littleOneCommentModel.setIs_like(1);
-                if (!isUnderThousand(littleOneCommentModel.getLike_num())) {
+                if (!isOverThousand(littleOneCommentModel.getLike_num())) {
                     likeNum = Integer.parseInt(littleOneCommentModel.getLike_num()) + 1;
                     littleOneCommentModel.setLike_num(String.valueOf(likeNum));
                 }
@@ -94,7 +94,7 @@ public class DialogCommentAdapter extends BaseQuickAdapter<LittleOneCommentModel
         } else {
             if (littleOneCommentModel.getIs_like() == 1) {
                 littleOneCommentModel.setIs_like(0);
-                if (!isUnderThousand(littleOneCommentModel.getLike_num())) {
+                if (!isOverThousand(littleOneCommentModel.getLike_num())) {
                     likeNum = Integer.parseInt(littleOneCommentModel.getLike_num());
                     if (likeNum != 0) {
                         littleOneCommentModel.setLike_num(String.valueOf(likeNum - 1));
@@ -104,7 +104,7 @@ public class DialogCommentAdapter extends BaseQuickAdapter<LittleOneCommentModel
                 }
             } else {
                 littleOneCommentModel.setIs_like(1);
-                if (!isUnderThousand(littleOneCommentModel.getLike_num())) {
+                if (!isOverThousand(littleOneCommentModel.getLike_num())) {
                     likeNum = Integer.parseInt(littleOneCommentModel.getLike_num());
                     littleOneCommentModel.setLike_num(String.valueOf(likeNum + 1));
                 }
@@ -116,7 +116,7 @@ public class DialogCommentAdapter extends BaseQuickAdapter<LittleOneCommentModel
     /**
      * True when the text carries a "k", "w" or "亿" marker, that is, when it is not a plain number.
      */
-    private boolean isUnderThousand(String like_num) {
+    private boolean isOverThousand(String like_num) {
         return like_num.contains("k") || like_num.contains("w") || like_num.contains("亿");
     }
 

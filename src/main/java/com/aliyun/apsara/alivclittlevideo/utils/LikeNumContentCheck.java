@@ -13,7 +13,7 @@ public class LikeNumContentCheck {
      * an abbreviated large count ("1.2w", "3千") or an empty value: the caller then keeps the
      * text as the server sent it and only changes the icon.
      */
-    public static boolean isUnderThousand(String likeNum) {
+    public static boolean isOverThousand(String likeNum) {
         if (TextUtils.isEmpty(likeNum)) {
             return true;
         }

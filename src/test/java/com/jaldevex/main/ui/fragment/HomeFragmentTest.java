@@ -286,11 +286,11 @@ public class HomeFragmentTest {
 
     @Test
     public void countsPastAThousandKeepTheirTextWhileTheHeartStillToggles() {
-        assertFalse(LikeNumContentCheck.isUnderThousand("999"));
-        assertFalse(LikeNumContentCheck.isUnderThousand("赞"));
-        assertTrue(LikeNumContentCheck.isUnderThousand("1.2w"));
-        assertTrue(LikeNumContentCheck.isUnderThousand("3k"));
-        assertTrue(LikeNumContentCheck.isUnderThousand(""));
+        assertFalse(LikeNumContentCheck.isOverThousand("999"));
+        assertFalse(LikeNumContentCheck.isOverThousand("赞"));
+        assertTrue(LikeNumContentCheck.isOverThousand("1.2w"));
+        assertTrue(LikeNumContentCheck.isOverThousand("3k"));
+        assertTrue(LikeNumContentCheck.isOverThousand(""));
 
         login();
         open();

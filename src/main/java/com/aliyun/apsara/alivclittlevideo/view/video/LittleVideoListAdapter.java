@@ -410,7 +410,7 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
             String like_num = data.get(position).getLike_num();
             // The local count changes only when this check returns false; otherwise the stored
             // text is kept and only the like icon changes.
-            if (!LikeNumContentCheck.isUnderThousand(like_num)) {
+            if (!LikeNumContentCheck.isOverThousand(like_num)) {
                 if (follow == 1) {
                     if (!"赞".equals(like_num)) {
                         // The placeholder label counts as zero when liking. For example, "5"
