@@ -69,10 +69,10 @@ public class MeWalletActivity extends BaseActivity<ImpMeWalletActivity, MeWallet
 
     private String phone;
 
-    private List<String> ceomonth;
-    private List<String> ceoyear;
+    private List<String> months;
+    private List<String> years;
     private String withdrawal_taxdeduction_rules;
-    private int moenth;
+    private int currentMonth;
 
 
     @Override
@@ -90,14 +90,14 @@ public class MeWalletActivity extends BaseActivity<ImpMeWalletActivity, MeWallet
      * The picker offers the years from 2021 to the current year and months 1 to 12.
      */
     private void initList() {
-        ceoyear = new ArrayList<>();
-        ceomonth = new ArrayList<>();
+        years = new ArrayList<>();
+        months = new ArrayList<>();
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         for (int y = Math.min(2021, currentYear); y <= currentYear; y++) {
-            ceoyear.add(y + "");
+            years.add(y + "");
         }
         for (int i = 1; i < 13; i++) {
-            ceomonth.add(i + "");
+            months.add(i + "");
         }
     }
 
@@ -144,12 +144,12 @@ public class MeWalletActivity extends BaseActivity<ImpMeWalletActivity, MeWallet
 
             }
         } else if (v.getId() == R.id.mLl_me_wallet) {
-            showTwoWheelPicker(this, ceoyear, ceomonth, new TwoWheelListener() {
+            showTwoWheelPicker(this, years, months, new TwoWheelListener() {
                 @Override
                 public void onOk(String time1, String time2) {
                     // Within the current year, months after the current month are rejected.
                     if (Integer.parseInt(time1) == Calendar.getInstance().get(Calendar.YEAR)
-                            && Integer.parseInt(time2) > moenth){
+                            && Integer.parseInt(time2) > currentMonth){
                         Toast.makeText(activity, "请选择正确月份", Toast.LENGTH_SHORT).show();
                     }else{
                         mTv_me_wallet_month.setText(time2);
@@ -221,11 +221,11 @@ public class MeWalletActivity extends BaseActivity<ImpMeWalletActivity, MeWallet
         Calendar instance = Calendar.getInstance();
         int monthIndex = instance.get(Calendar.MONTH);
         // Calendar.MONTH is zero-based, e.g. index 2 gives month 3.
-        moenth = monthIndex + 1;
-        mTv_me_wallet_month.setText(moenth + "");
+        currentMonth = monthIndex + 1;
+        mTv_me_wallet_month.setText(currentMonth + "");
         int year = instance.get(Calendar.YEAR);
         // Same unpadded "year-month" format as the picker, e.g. "2024-3".
-        String time = year + "-" + moenth + "";
+        String time = year + "-" + currentMonth + "";
         getPresenter().onMeBillingDetils(this, time);
         getPresenter().onMeWalletTop(this);
         getPresenter().onWithdrawalProportion(this);

@@ -118,7 +118,7 @@ public class MeWalletActivityTest {
 
         // A month of this year is compared with the current month: as if it were June, July is
         // refused, while July of an earlier year is taken.
-        ReflectionHelpers.setField(wallet, "moenth", 6);
+        ReflectionHelpers.setField(wallet, "currentMonth", 6);
         pickMonth(wallet, Calendar.getInstance().get(Calendar.YEAR), 7);
         assertEquals("请选择正确月份", TestSupport.lastToast());
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1),
