@@ -425,7 +425,7 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
         // The first item is selected so the title, danmu list and current model match the new
         // list. A null or empty result leaves the previous selection in place.
         if (model.getData() != null && !model.getData().isEmpty()) {
-            onSelectPage(0, (VideoModel) model.getData().get(0));
+            onSelectPage(0, model.getData().get(0));
         }
         if (mDialogProductAdapter != null) {
             mDialogProductAdapter.setList(model.getData());
@@ -451,7 +451,7 @@ public class GameVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
         mVideoPlayView.refreshVideoList(model.getData());
         mUserProduct.setText(String.valueOf(model.getTotal()));
         if (model.getData() != null && !model.getData().isEmpty()) {
-            onSelectPage(0, (VideoModel) model.getData().get(0));
+            onSelectPage(0, model.getData().get(0));
         }
         if (mDialogProductAdapter != null) {
             mDialogProductAdapter.setList(model.getData());

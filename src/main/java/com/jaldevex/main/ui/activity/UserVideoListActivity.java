@@ -436,7 +436,7 @@ public class UserVideoListActivity extends BaseActivity<ImpUserVideoList, UserVi
         mVideoPlayView.refreshVideoList(model.getData());
         mUserProduct.setText(String.valueOf(model.getTotal()));
         if (model.getData() != null && !model.getData().isEmpty()) {
-            onSelectPage(0, (VideoModel) model.getData().get(0));
+            onSelectPage(0, model.getData().get(0));
         }
         if (mDialogProductAdapter != null) {
             mDialogProductAdapter.setList(model.getData());
