@@ -163,8 +163,6 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
         if (!ClickUtil.canClick()) {
           return;
         }
-        // Stores the row of the last item child click.
-        mCurrentPosition = position;
         LittleSecondCommentModel model =
             (LittleSecondCommentModel) adapter.getData().get(position);
         if (view.getId() == R.id.avatar) {
@@ -432,7 +430,6 @@ public class CommentBottomSheetChildDialogFragment extends BottomSheetDialogFrag
 
   private LittleOneCommentModel mLittleOneModel;
   private int mParentPosition;
-  private int mCurrentPosition;
 
   /**
    * Must be called after onViewCreated, since it writes to the header views created in initHeader.

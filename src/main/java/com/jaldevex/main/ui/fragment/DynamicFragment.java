@@ -75,11 +75,6 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
      * playback.
      */
     private boolean mIsVisibleToUser;
-    /**
-     * True while the running list request came from pull-to-refresh. The refresh resets the page
-     * to 1 before requesting.
-     */
-    private boolean mIsRefresh;
     private Window mWindow;
 
     private TextView mDialogFansNum, mDialogFollowNum;
@@ -804,7 +799,6 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
         public void onRefresh() {
             DynamicFragment fragment = weakReference.get();
             if (fragment != null) {
-                fragment.mIsRefresh = true;
                 fragment.initPageNum(1);
                 fragment.initData();
             }
@@ -814,7 +808,6 @@ public class DynamicFragment extends BaseFragment<ImpHomeVideoFragment, HomeVide
         public void onLoadMore() {
             DynamicFragment fragment = weakReference.get();
             if (fragment != null) {
-                fragment.mIsRefresh = false;
                 fragment.loadMoreData();
             }
         }

@@ -104,10 +104,6 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
      * Last value from setUserVisibleHint. onResume resumes playback only when it is true.
      */
     private boolean mIsVisibleToUser;
-    /**
-     * True after a pull-to-refresh and false after a load-more. The refresh listener sets it.
-     */
-    private boolean mIsRefresh;
     private String mSubhead;
     private Window mWindow;
     private SoftInputDialogFragment mDanmaInputDialogFragment;
@@ -1075,7 +1071,6 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
             HomeFragment homeFragment = weakReference.get();
             if (homeFragment != null) {
                 // The page counter is reset before the request so the first page is reloaded.
-                homeFragment.mIsRefresh = true;
                 homeFragment.initPageNum(1);
                 homeFragment.initData();
             }
@@ -1086,9 +1081,6 @@ public class HomeFragment extends BaseFragment<ImpHomeVideoFragment, HomeVideoPr
         public void onLoadMore() {
             HomeFragment homeFragment = weakReference.get();
             if (homeFragment != null) {
-                // Cleared so that a later onVideoList, reached without a refresh, advances the
-                // page.
-                homeFragment.mIsRefresh = false;
                 homeFragment.loadMoreData();
             }
         }
