@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -145,7 +146,7 @@ public class HomeVideoActionsTest {
         assertTrue(TestSupport.texts(danmakuLayer()).contains("guest"));
         settle("the login screen", () -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+            return next != null && new ComponentName(RuntimeEnvironment.getApplication(), LoginActivity.class).equals(next.getComponent());
         });
         assertEquals("请先登录", TestSupport.lastToast());
         assertEquals(before, ApiFactory.getApiUtil().getDanmuList(101).blockingFirst().data.size());
