@@ -3,7 +3,9 @@ package com.jaldevex.common.mvp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class LabelModel implements Parcelable {
+import java.io.Serializable;
+
+public class LabelModel implements Parcelable, Serializable {
     /**
      * label_id : 1
      * label_name : 游戏试玩
