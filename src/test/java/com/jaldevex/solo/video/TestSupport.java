@@ -197,4 +197,20 @@ public final class TestSupport {
     public static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }
+
+    /** True when a thread other than the main one is parked in Looper.loop under the app's code, as a callback that never returns. */
+    public static boolean appCallbackLoops() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            boolean loops = false;
+            boolean app = false;
+            for (StackTraceElement frame : thread.getValue()) {
+                loops |= frame.getClassName().equals(Looper.class.getName()) && frame.getMethodName().equals("loop");
+                app |= frame.getClassName().startsWith("com.jaldevex.");
+            }
+            if (loops && app && thread.getKey() != Looper.getMainLooper().getThread()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
@@ -198,12 +197,8 @@ public class MeCompileActivity extends BaseActivity<ImpMeCompileActivity, MeComp
                 commonActivity.deleteFolderFile(pa, true);
 
                 Log.i("TAG", url);
-                // Gives this thread a Looper before calling the presenter. Looper.prepare throws
-                // if the thread already has one. Looper.loop does not return until the looper
-                // quits.
-                Looper.prepare();
-                getPresenter().onMeCompileHead(MeCompileActivity.this, url);
-                Looper.loop();
+                // The presenter is called on the main thread; this callback thread has no Looper.
+                runOnUiThread(() -> getPresenter().onMeCompileHead(MeCompileActivity.this, url));
             }
 
             @Override

@@ -117,6 +117,8 @@ public class MeCompileActivityTest {
         String avatar = serverView().getAvatar();
         assertTrue(avatar, avatar.contains("/avatar/"));
         assertArrayEquals(picked, download(avatar));
+        // the upload's callback hands the presenter to the main thread and returns
+        TestSupport.waitUntil("the upload callback to return", () -> !TestSupport.appCallbackLoops());
         screen.pause().resume();
         TestSupport.waitUntil("the avatar shown", () -> a.findViewById(R.id.mTv_head).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, a.findViewById(R.id.mIv_me_compile_head_img).getVisibility());
