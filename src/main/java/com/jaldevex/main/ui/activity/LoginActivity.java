@@ -2,7 +2,6 @@ package com.jaldevex.main.ui.activity;
 
 import android.content.Intent;
 import android.os.CountDownTimer;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.Html;
 import android.text.Spannable;
@@ -179,13 +178,13 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
                 {
                     if(!username.isEmpty())
                     {
-                        // Each branch calls Looper.prepare() first, which throws if the calling
-                        // thread already has a Looper. Looper.loop() then blocks that thread.
+                        // The callback may come on a worker thread, so each branch runs on the
+                        // main thread.
                         if(isWechat)
                         {
                             // 微信登录
 
-                            Looper.prepare();
+                            runOnUiThread(() -> {
                             Map<String, String> map = new HashMap<>();
                             map.put("avatar", avatar);
                             map.put("signup_type", "wx");
@@ -198,12 +197,12 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
                             Log.i("TAG",username+wechat_open_id+avatar);
                             getPresenter().onLogin(LoginActivity.this, map,false);
 
-                            Looper.loop();
+                            });
                         }else
                         {
                             // 第三方 QQ 登录
 
-                            Looper.prepare();
+                            runOnUiThread(() -> {
                             Map<String, String> map = new HashMap<>();
                             map.put("avatar", avatar);
                             map.put("signup_type", "qq");
@@ -213,7 +212,7 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
                             SPUtils.setString("qq_open_name",username);
                             Log.i("TAG",username+wechat_open_id+avatar);
                             getPresenter().onLogin(LoginActivity.this, map,false);
-                            Looper.loop();
+                            });
                         }
 
                     }else

@@ -98,6 +98,8 @@ public class SocialLoginTest {
         LoginActivity login = openLogin();
         socialLogin(login, true);
         waitForBindScreen(login);
+        // the authorisation callback hands the login to the main thread and returns
+        TestSupport.waitUntil("the authorisation callback to return", () -> !TestSupport.appCallbackLoops());
         assertTrue(SPUtils.getString("token", "").startsWith("Bearer "));
         assertFalse(SPUtils.getString("wechat_open_id", "").isEmpty());
         UserInfoModel me = serverProfile();
