@@ -1,9 +1,11 @@
 package com.jaldevex.common.mvp.model;
 
+import java.io.Serializable;
+
 /**
  * Result of a login (api/user/signup). The token is stored as "Bearer " + token.
  */
-public class LoginAModel {
+public class LoginAModel implements Serializable {
     private String token;
     private int uid;
     private String avatar;

@@ -1,6 +1,7 @@
 package com.jaldevex.main.ui.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.Html;
@@ -493,8 +494,23 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
         }
      }
 
-    /** The third-party login waiting on the bind screen, completed in onActivityResult. */
+    /**
+     * The third-party login waiting on the bind screen, completed in onActivityResult. It is kept
+     * in the saved state, as the screen can be recreated while the bind screen is open.
+     */
     private LoginAModel unboundLogin;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("unboundLogin", unboundLogin);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        unboundLogin = (LoginAModel) savedInstanceState.getSerializable("unboundLogin");
+    }
 
     /**
      * Unbound third-party accounts go to the bind screen with request code 100. The result is

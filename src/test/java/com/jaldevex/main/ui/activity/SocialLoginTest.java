@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -126,11 +128,15 @@ public class SocialLoginTest {
         assertEquals("绑定成功", TestSupport.lastToast());
         assertEquals(100, shadowOf(bind).getResultCode());
         assertTrue(shadowOf(bind).getResultIntent().getBooleanExtra("isBind", false));
-        shadowOf(login).receiveResult(request.intent, 100, shadowOf(bind).getResultIntent());
+        // the login screen was recreated meanwhile: the result reaches the restored one
+        Bundle saved = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(login, saved);
+        LoginActivity restored = Robolectric.buildActivity(LoginActivity.class, login.getIntent()).setup(saved).get();
+        shadowOf(restored).receiveResult(request.intent, 100, shadowOf(bind).getResultIntent());
         assertFalse(SPUtils.getString("token", "").isEmpty());
         assertTrue(serverProfile().isMobile());
         // the login completes as a bound one does: the user with the bound phone is stored and the screen closes
-        assertTrue(login.isFinishing());
+        assertTrue(restored.isFinishing());
         assertEquals(phone, SPUtils.getString("mobile", ""));
         assertEquals(serverProfile().getId(), SPUtils.getInt("uid", 0));
 
