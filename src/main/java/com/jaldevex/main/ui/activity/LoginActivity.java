@@ -1,8 +1,8 @@
 package com.jaldevex.main.ui.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.Html;
 import android.text.Spannable;
@@ -179,13 +179,13 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
                 {
                     if(!username.isEmpty())
                     {
-                        // Each branch calls Looper.prepare() first, which throws if the calling
-                        // thread already has a Looper. Looper.loop() then blocks that thread.
+                        // The callback may come on a worker thread, so each branch runs on the
+                        // main thread.
                         if(isWechat)
                         {
                             // 微信登录
 
-                            Looper.prepare();
+                            runOnUiThread(() -> {
                             Map<String, String> map = new HashMap<>();
                             map.put("avatar", avatar);
                             map.put("signup_type", "wx");
@@ -198,12 +198,12 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
                             Log.i("TAG",username+wechat_open_id+avatar);
                             getPresenter().onLogin(LoginActivity.this, map,false);
 
-                            Looper.loop();
+                            });
                         }else
                         {
                             // 第三方 QQ 登录
 
-                            Looper.prepare();
+                            runOnUiThread(() -> {
                             Map<String, String> map = new HashMap<>();
                             map.put("avatar", avatar);
                             map.put("signup_type", "qq");
@@ -213,7 +213,7 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
                             SPUtils.setString("qq_open_name",username);
                             Log.i("TAG",username+wechat_open_id+avatar);
                             getPresenter().onLogin(LoginActivity.this, map,false);
-                            Looper.loop();
+                            });
                         }
 
                     }else
@@ -494,8 +494,23 @@ public class LoginActivity extends BaseActivity<ImpLoginActivity, LoginActivityP
         }
      }
 
-    /** The third-party login waiting on the bind screen, completed in onActivityResult. */
+    /**
+     * The third-party login waiting on the bind screen, completed in onActivityResult. It is kept
+     * in the saved state, as the screen can be recreated while the bind screen is open.
+     */
     private LoginAModel unboundLogin;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("unboundLogin", unboundLogin);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        unboundLogin = (LoginAModel) savedInstanceState.getSerializable("unboundLogin");
+    }
 
     /**
      * Unbound third-party accounts go to the bind screen with request code 100. The result is
